@@ -1,0 +1,40 @@
+package app.monitor
+
+import G.c0_2
+import app.focus.PlanId
+import com.dorvovan.app.data.DorvovanRepository
+import com.dorvovan.app.enforcement.DorvovanAccessibilityService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun blockApp(
+    onBlockClick: () -> Unit,
+    onClose: () -> Unit,
+    repository: DorvovanRepository,
+    packageName: String,
+    currentPlanId: c0_2<PlanId>,
+    emergencyReason: c0_2<String>
+) {
+    val app = withContext(Dispatchers.IO) {
+        repository.appByPackage(packageName)
+    }
+    // If the app is not stored or the service is not running, nothing starts and neither callback
+    // runs.
+    app ?: return
+
+    val service = DorvovanAccessibilityService.instance ?: return
+    val planId = currentPlanId.value
+    val reason = emergencyReason.value
+    // Starts an emergency session; a blank reason is replaced by the default text.
+    service.startSession(
+        app = app,
+        plan = planId,
+        isEmergency = true,
+        emergencyReason = reason.ifBlank { "Emergenza" },
+        destination = null,
+        remainingSeconds = null
+    )
+
+    onBlockClick()
+    onClose()
+}

@@ -1,0 +1,61 @@
+package app.ui.dashboard;
+
+import android.content.Context;
+
+import functions.ClickAction;
+import app.focus.Level;
+import model.LevelStore;
+import results.UnitValue;
+import runtime.LongState;
+import app.ui.usage.AppUiUtils;
+
+/**
+ * Applies the chosen level to the UI state, the stored preference and LevelStore. Both kinds run
+ * the same steps.
+ */
+public final class AntiScrollLevelAction implements ClickAction {
+    public final int kind;
+    public final Level level;
+    public final Context context;
+    public final LongState state;
+
+    public AntiScrollLevelAction(Level level, Context context, LongState state, int kind) {
+        this.kind = kind;
+        this.level = level;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue done = UnitValue.INSTANCE;
+        Context context = this.context;
+        LongState state = this.state;
+        Level level = this.level;
+        switch (this.kind) {
+            case 0: {
+                int value = level.value;
+                // The state and LevelStore get level.value as is. Only the saved preference goes
+                // through clamp.
+                state.setValue(value);
+                // the stored level is kept within 1..4
+                context.getSharedPreferences("dorvovan_gate_prefs", 0).edit()
+                        .putInt("anti_scroll_level", AppUiUtils.clamp(value, 1, 4)).apply();
+                // apply writes the preference asynchronously, so it may not be on disk yet when
+                // setLevel runs.
+                LevelStore store = LevelStore.INSTANCE;
+                LevelStore.setLevel(value);
+                return done;
+            }
+            default: {
+                int value = level.value;
+                state.setValue(value);
+                context.getSharedPreferences("dorvovan_gate_prefs", 0).edit()
+                        .putInt("anti_scroll_level", AppUiUtils.clamp(value, 1, 4)).apply();
+                LevelStore store = LevelStore.INSTANCE;
+                LevelStore.setLevel(value);
+                return done;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.dashboard
+
+import com.dorvovan.app.data.DorvovanRepository
+import com.dorvovan.app.data.TargetApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ApplyClearOrSetInterval(
+    repository: DorvovanRepository,
+    target: TargetApp,
+    fallbackHours: Int
+) {
+    // Runs ClearOrSetInterval on IO, so zero hours still clears the fallback.
+    withContext(Dispatchers.IO) {
+        ClearOrSetInterval(repository, target, fallbackHours)
+    }
+}

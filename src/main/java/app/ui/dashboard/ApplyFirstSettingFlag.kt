@@ -1,0 +1,12 @@
+package app.ui.dashboard
+
+import com.dorvovan.app.data.DorvovanRepository
+
+// Store the first settings flag.
+suspend fun ApplyFirstSettingFlag(
+    repository: DorvovanRepository,
+    flag: Boolean
+) {
+    // Target 0 writes flagA and keeps the other settings as they are.
+    repository.updateSettings(SettingFlagUpdate(0, flag))
+}

@@ -1,0 +1,12 @@
+package app.ui.dashboard
+
+import com.dorvovan.app.data.DorvovanRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ApplySecondFlagWrapper(repository: DorvovanRepository, flag: Boolean) {
+    // Runs ApplyFirstSettingFlag on IO, which stores the flag in flagA.
+    withContext(Dispatchers.IO) {
+        ApplyFirstSettingFlag(repository, flag)
+    }
+}

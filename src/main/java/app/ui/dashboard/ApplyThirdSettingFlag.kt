@@ -1,0 +1,16 @@
+package app.ui.dashboard
+
+import com.dorvovan.app.data.DorvovanRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Runs SetThirdSettingFlag on the IO dispatcher.
+suspend fun ApplyThirdSettingFlag(
+    repository: DorvovanRepository,
+    flag: Boolean
+) {
+    // The caller suspends until the flagC write on IO returns.
+    withContext(Dispatchers.IO) {
+        SetThirdSettingFlag(repository, flag)
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.dashboard
+
+import com.dorvovan.app.data.DorvovanRepository
+import com.dorvovan.app.data.TargetApp
+
+suspend fun ClearOrSetInterval(
+    repository: DorvovanRepository,
+    target: TargetApp,
+    fallbackHours: Int
+) {
+    // Zero clears the fallback to null; e.g. 2 hours store 120.
+    val fallbackMinutes = if (fallbackHours == 0) null else fallbackHours * 60
+    repository.updateApp(target.copy(fallbackIntervalMinutes = fallbackMinutes))
+}

@@ -1,0 +1,16 @@
+package app.ui.dashboard
+
+import com.dorvovan.app.data.DorvovanRepository
+import com.dorvovan.app.data.TargetApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Runs LaunchAppBlock on the IO dispatcher.
+suspend fun LaunchAppTask(
+    repository: DorvovanRepository,
+    target: TargetApp,
+    intervalMinutes: Int
+) {
+    // LaunchAppBlock is the block itself, so its work runs on the IO dispatcher.
+    withContext(Dispatchers.IO, LaunchAppBlock(repository, target, intervalMinutes))
+}

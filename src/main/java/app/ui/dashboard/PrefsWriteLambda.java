@@ -1,0 +1,63 @@
+package app.ui.dashboard;
+
+import android.content.Context;
+
+/**
+ * Kinds 0 and 1 write a boolean to "dorvovan_gate_prefs". Kind 2 comes from the two-state
+ * constructor, where `context` holds a second state holder, not a Context.
+ */
+public final class PrefsWriteLambda implements E2.c_2 {
+    public final int kind;
+    public final G.c0_2 state;
+    public final Object context;
+
+    public PrefsWriteLambda(Context context, G.c0_2 longState, int i) {
+        this.kind = i;
+        this.context = context;
+        this.state = longState;
+    }
+
+    private final Object setLockScreenPresence(boolean z) {
+        // The state is set before the write, so it changes even while apply() is still writing in
+        // the background.
+        this.state.setValue(Boolean.valueOf(z));
+        Context context = (Context) this.context;
+        F2.k_2.e(context, "context");
+        context.getSharedPreferences("dorvovan_gate_prefs", 0).edit().putBoolean("lock_screen_presence_enabled", z).apply();
+        return r2.m_2.a;
+    }
+
+    private final Object setBreathBeforeOpen(boolean z) {
+        this.state.setValue(Boolean.valueOf(z));
+        Context context = (Context) this.context;
+        F2.k_2.e(context, "context");
+        context.getSharedPreferences("dorvovan_gate_prefs", 0).edit().putBoolean("breath_before_open", z).apply();
+        return r2.m_2.a;
+    }
+
+    private final Object onSelected(String str) {
+        F2.k_2.e(str, "it");
+        // Stores the chosen string first, then sets the second state to false.
+        this.state.setValue(str);
+        ((G.c0_2) this.context).setValue(Boolean.FALSE);
+        return r2.m_2.a;
+    }
+
+    @Override // E2.c_2
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return setLockScreenPresence(((Boolean) obj).booleanValue());
+            case 1:
+                return setBreathBeforeOpen(((Boolean) obj).booleanValue());
+            default:
+                return onSelected((String) obj);
+        }
+    }
+
+    public PrefsWriteLambda(G.c0_2 longState, G.c0_2 longState2) {
+        this.kind = 2;
+        this.state = longState;
+        this.context = longState2;
+    }
+}

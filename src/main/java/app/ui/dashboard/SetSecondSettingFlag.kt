@@ -1,0 +1,12 @@
+package app.ui.dashboard
+
+import com.dorvovan.app.data.DorvovanRepository
+
+// Set the second settings flag.
+suspend fun SetSecondSettingFlag(
+    repository: DorvovanRepository,
+    enabled: Boolean
+) {
+    // Target 1 writes flagB and keeps the other settings as they are.
+    repository.updateSettings(SettingFlagUpdate(1, enabled))
+}

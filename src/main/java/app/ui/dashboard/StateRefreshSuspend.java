@@ -1,0 +1,56 @@
+package app.ui.dashboard;
+
+import com.dorvovan.app.data.DorvovanRepository;
+
+import continuations.ResumeHandle;
+import coroutines.Launcher;
+import functions.ComposableContent;
+import app.ui.util.UiHelpers;
+import results.UnitValue;
+import runtime.LongState;
+import scopes.LaunchScope;
+import suspending.SuspendTask;
+
+/**
+ * Suspend block that starts LoadAndSetTask in the given scope and finishes without waiting for it.
+ */
+public final class StateRefreshSuspend extends SuspendTask implements ComposableContent {
+    public final LaunchScope scope;
+    public final DorvovanRepository repository;
+    public final LongState firstState;
+    public final LongState secondState;
+
+    public StateRefreshSuspend(LaunchScope scope, DorvovanRepository dorvovanRepository, LongState firstState,
+            LongState secondState, ResumeHandle continuation) {
+        // 2 is the block's arity, matching the two arguments of invoke.
+        super(2, continuation);
+        this.scope = scope;
+        this.repository = dorvovanRepository;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the given continuation, so one instance can be
+        // invoked more than once.
+        StateRefreshSuspend task = (StateRefreshSuspend) create(obj, (ResumeHandle) obj2);
+        UnitValue done = UnitValue.INSTANCE;
+        task.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        return new StateRefreshSuspend(this.scope, this.repository, this.firstState, this.secondState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown here before any work starts.
+        UiHelpers.throwOnFailure(obj);
+        LoadAndSetTask task = new LoadAndSetTask(this.repository, this.firstState, this.secondState, null);
+        Launcher.launch(this.scope, null, null, task, 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.dashboard;
+
+import functions.ClickAction;
+import app.focus.CatalogApp;
+import results.UnitValue;
+import snapshots.StateCollection;
+
+/**
+ * Adds or removes a package name in the collection, depending on the selected flag captured at
+ * construction.
+ */
+public final class ToggleSetAction implements ClickAction {
+    public final int kind;
+    public final boolean selected;
+    public final StateCollection items;
+    public final Object target;
+
+    public ToggleSetAction(boolean selected, StateCollection items, Object target, int kind) {
+        this.kind = kind;
+        this.selected = selected;
+        this.items = items;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                String packageName = (String) this.target;
+                // selected is fixed when the action is built, so invoking the same instance twice
+                // repeats the same add or remove.
+                if (this.selected) {
+                    this.items.remove(packageName);
+                } else {
+                    this.items.add(packageName);
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Any kind other than 0 expects a CatalogApp target. A String target here fails the
+            // cast.
+            default: {
+                CatalogApp catalogApp = (CatalogApp) this.target;
+                String packageName = catalogApp.packageName;
+                if (this.selected) {
+                    this.items.remove(packageName);
+                } else {
+                    this.items.add(packageName);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.dorvovan.app;
+
+import app.billing.BillingManager;
+import app.focus.Languages;
+import app.ui.util.UiHelpers;
+
+import coroutines.BuildersKt;
+import coroutines.Dispatchers;
+
+import scope.CoroutineScope;
+
+import lazy.LazyKt;
+
+import lang.Lazy;
+
+import continuations.CoroutineContextKt;
+
+import startup.AppInitializer;
+import startup.StartupTask;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.List;
+
+public final class DorvovanApp extends Application {
+
+    public static final int DEFAULT_FLAGS;
+
+    /**
+     * The supervisor job keeps one failed startup coroutine from cancelling the others in this
+     * scope.
+     */
+    public final CoroutineScope applicationScope = BuildersKt.create(CoroutineContextKt.plus(BuildersKt.supervisorJob(), Dispatchers.Default));
+    public final Lazy initializer = LazyKt.lazy(new AppInitializer(this, 0));
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        List list = Languages.languages;
+        // Falls back to "system" when no language has been saved. The language is applied before
+        // billing and the startup task run.
+        String string = getApplicationContext().getSharedPreferences("dorvovan_language", 0).getString("language_code", "system");
+        String code = string != null ? string : "system";
+
+        Languages.apply(this, code);
+
+        BillingManager billingManager = BillingManager.instance;
+        Context context = getApplicationContext();
+        BillingManager.appContext = context;
+        // compareAndSet from null seeds the cached pro flag only when it is still unset, so a
+        // value already present is kept.
+        BillingManager.proCachedFlow.compareAndSet(null, BillingManager.hasProAccess(BillingManager.appContext));
+        try {
+            billingManager.startConnection(context);
+        } catch (Throwable throwable) {
+            // startup goes on when the billing connection fails
+            UiHelpers.createFailure(throwable);
+        }
+        // Startup work runs on the application scope, off the main thread, after billing has been
+        // started.
+        BuildersKt.launch(this.applicationScope, null, null, new StartupTask(this, null), 3);
+    }
+}
