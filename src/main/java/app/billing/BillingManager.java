@@ -22,16 +22,16 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * State lives in statics; context and billingClient stay null until set, and methods needing them
+ * State lives in statics; appContext and billingClient stay null until set, and methods needing them
  * return quietly until then.
  */
-public final class BillingManager {
+public final class BillingManager implements com.android.billingclient.api.PurchasesUpdatedListener {
 
     public static final BillingManager instance = new BillingManager();
 
     public static v1.a_2 billingClient;
 
-    public static Context context;
+    public static Context appContext;
 
     public static final K_2 proState;
 
@@ -69,11 +69,11 @@ public final class BillingManager {
     }
 
     /**
-     * Does nothing while context is null; isPro publishes the combined check, so it can stay true
+     * Does nothing while appContext is null; isPro publishes the combined check, so it can stay true
      * through license_plan even when z is false.
      */
     public static void setProCached(boolean z) {
-        Context context = BillingManager.context;
+        Context context = BillingManager.appContext;
         if (context == null) {
             return;
         }

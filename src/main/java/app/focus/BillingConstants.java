@@ -10,7 +10,7 @@ public abstract class BillingConstants {
      * The anchors reject surrounding text. Only uppercase letters and digits are allowed, in
      * groups of 6, 6 and 4, each captured.
      */
-    public static final N2.e_2 ACTIVATION_CODE_PATTERN = new N2.e_2("^ARGINE-([A-Z0-9]{6})-([A-Z0-9]{6})-([A-Z0-9]{4})$");
+    public static final N2.e_2 ACTIVATION_CODE_PATTERN = new N2.e_2("^DORVOVAN-([A-Z0-9]{6})-([A-Z0-9]{6})-([A-Z0-9]{4})$");
     /**
      * Set once in the static block, independent of clock and time zone.
      */

@@ -18,18 +18,18 @@ import t2.c_2
 internal suspend fun launchAppState(
     repository: DorvovanRepository,
     packageName: String,
-    appNameState: c0_2<String>,
-    appGlyphState: c0_2<String>,
-    appColorState: c0_2<String>,
-    sessionQuota: c0_2<Int?>,
-    usageToday: c0_2<Int?>,
-    remainingOverrides: c0_2<Int>,
-    dailyQuotaMinutes: c0_2<Int>,
-    activePlanId: c0_2<PlanId>,
-    activePlanName: c0_2<String>,
-    quickOverrides: c0_2<List<QuickAction>>,
-    scopedGoal: c0_2<String?>,
-    screenReady: c0_2<Boolean>
+    appNameState: c0_2,
+    appGlyphState: c0_2,
+    appColorState: c0_2,
+    sessionQuota: c0_2,
+    usageToday: c0_2,
+    remainingOverrides: c0_2,
+    dailyQuotaMinutes: c0_2,
+    activePlanId: c0_2,
+    activePlanName: c0_2,
+    quickOverrides: c0_2,
+    scopedGoal: c0_2,
+    screenReady: c0_2
 ) {
     withContext(Dispatchers.IO) {
         loadAppState(
@@ -54,18 +54,18 @@ internal suspend fun launchAppState(
 internal suspend fun loadAppState(
     repository: DorvovanRepository,
     packageName: String,
-    appNameState: c0_2<String>,
-    appGlyphState: c0_2<String>,
-    appColorState: c0_2<String>,
-    sessionQuota: c0_2<Int?>,
-    usageToday: c0_2<Int?>,
-    remainingOverrides: c0_2<Int>,
-    dailyQuotaMinutes: c0_2<Int>,
-    activePlanId: c0_2<PlanId>,
-    activePlanName: c0_2<String>,
-    quickOverrides: c0_2<List<QuickAction>>,
-    scopedGoal: c0_2<String?>,
-    screenReady: c0_2<Boolean>
+    appNameState: c0_2,
+    appGlyphState: c0_2,
+    appColorState: c0_2,
+    sessionQuota: c0_2,
+    usageToday: c0_2,
+    remainingOverrides: c0_2,
+    dailyQuotaMinutes: c0_2,
+    activePlanId: c0_2,
+    activePlanName: c0_2,
+    quickOverrides: c0_2,
+    scopedGoal: c0_2,
+    screenReady: c0_2
 ) {
     val persistedApp = repository.appByPackage(packageName)
     val appState = repository.observeState().first()
@@ -105,7 +105,7 @@ internal suspend fun loadAppState(
 
     val catalogApp = AppCatalog.apps.firstOrNull { it.packageName == packageName }
     // Apps not in the catalog get an empty quick action list.
-    quickOverrides.value = catalogApp?.quickActions ?: emptyList()
+    quickOverrides.value = catalogApp?.quickActions ?: emptyList<QuickAction>()
     scopedGoal.value = appState?.goal
     // Set last, so the screen reads as ready only after every state above is filled.
     screenReady.value = true

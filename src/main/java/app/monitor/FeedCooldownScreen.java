@@ -10,10 +10,9 @@ import ui.snap.LocalTypography;
 import ui.snap.TypographyScheme;
 
 import app.ui.dashboard.GateCardContent;
-import overlay.MessageCardContent;
 import app.ui.dashboard.SessionResidueCard;
-import overlay.StartPauseAction;
-import overlay.ToggleStateAction;
+import app.ui.dashboard.RedeemCodeAction;
+import app.ui.dashboard.StateResetAction;
 
 import runtime.Composers;
 import runtime.EmptyMarker;
@@ -227,7 +226,7 @@ public final class FeedCooldownScreen implements ComposableContent {
                 UiHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, composer, rowModifier);
-            ContentLambda closeContent = CooldownSingletons.CLOSE_CONTENT;
+            ContentLambda closeContent = ComposableSingletons.closeLambda;
             ClickAction closeAction;
             ClickAction onCloseAction = closeAction = onClose;
             GateButton.iconButton(closeAction, null, false, null, null, closeContent, composer, 196608);
@@ -331,7 +330,7 @@ public final class FeedCooldownScreen implements ComposableContent {
             if (noticeValue != null) {
                 GateButton.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Shapes.rounded(18),
                         GateButton.cardColors(ColorAlpha.withAlpha(0.1F, accent), composer, 6), null, null,
-                        ContentLambdas.remember(-31425889, new MessageCardContent(3, noticeValue), composer), composer,
+                        ContentLambdas.remember(-31425889, new app.ui.dashboard.ComposableContent(3, noticeValue), composer), composer,
                         196614, 24);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, mediumGap));
             }
@@ -344,7 +343,7 @@ public final class FeedCooldownScreen implements ComposableContent {
             GateButton.card(cardModifier, Shapes.rounded(cornerRadius),
                     GateButton.cardColors(ColorAlpha.withAlpha(0.1F, accent), composer, 6), null, null,
                     ContentLambdas.remember(-1933421631,
-                            new SessionResidueCard(session = this.sessionState, this.sessionDetail, 1), composer),
+                            new SessionResidueCard((G.c0_2) (session = this.sessionState), (G.c0_2) this.sessionDetail, 1), composer),
                     composer, 196614, 24);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
             int cooldownNow = ((Number) cooldown.getValue()).intValue();
@@ -371,7 +370,7 @@ public final class FeedCooldownScreen implements ComposableContent {
                 RoundedShape buttonShape = Shapes.rounded(14);
                 ContentPadding padding = ButtonStyles.CONTENT_PADDING;
                 ButtonColorSet colors = ButtonStyles.buttonColors(accent, AppColors.ON_PRIMARY, 0L, 0L, composer, 12);
-                ContentLambda cooldownContent = CooldownSingletons.COOLDOWN_CONTENT;
+                ContentLambda cooldownContent = ComposableSingletons.openDorvovanButtonLambda;
                 GateButton.button(onCooldownClick, buttonModifier, buttonEnabled, buttonShape, colors, null, null, null,
                         null, cooldownContent, composer, 805306416, 480);
                 // The skip toggle appears only when skipCount is above zero.
@@ -382,7 +381,7 @@ public final class FeedCooldownScreen implements ComposableContent {
                     // The toggle has no keys. It is built once, on the first composition of this
                     // group, and then reused unchanged.
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new ToggleStateAction(expanded = details, 12);
+                        rememberedToggle = new StateResetAction((app.ui.runtime.LongState) (expanded = details), 12);
                         composer.updateRememberedValue(rememberedToggle);
                     } else {
                         expanded = details;
@@ -410,10 +409,10 @@ public final class FeedCooldownScreen implements ComposableContent {
                 // completion or close callback changes, or on first composition. Otherwise the
                 // remembered one is reused.
                 if (changedAny || remembered == empty) {
-                    remembered = new StartPauseAction(nav, onComplete, onCloseAction, repo, pkg, result);
+                    remembered = new RedeemCodeAction((T2.CoroutineScope) nav, (E2.ClickAction) onComplete, (E2.ClickAction) onCloseAction, repo, pkg, (G.LongState) result);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction startPause = (ClickAction) remembered;
+                E2.ClickAction startPause = (E2.ClickAction) remembered;
                 composer.end(false);
                 UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 52);
@@ -425,7 +424,7 @@ public final class FeedCooldownScreen implements ComposableContent {
                 ContentPadding padding = ButtonStyles.CONTENT_PADDING;
                 GateButton.button(startPause, buttonModifier, buttonEnabled, buttonShape,
                         ButtonStyles.buttonColors(accent, AppColors.ON_PRIMARY, 0L, 0L, composer, 12), null, null, null,
-                        null, ContentLambdas.remember(-1872437405, new PrimaryButtonLabel(isBlocked, session, pause),
+                        null, ContentLambdas.remember(-1872437405, new UsageLabelContent(isBlocked, (G.c0_2) session, (G.c0_2) pause),
                                 composer),
                         composer, 805306416, 480);
                 composer.startReplaceGroup(912797059);
@@ -440,7 +439,7 @@ public final class FeedCooldownScreen implements ComposableContent {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                     for (QuickAction action : (List<QuickAction>) quickActions.getValue()) {
-                        int durationSec = action.durationSeconds;
+                        int durationSec = action.durationSec;
                         int rest = durationSec % 60;
                         // Whole minutes read as "N min", anything else as mm:ss. For example 300 s
                         // gives "5 min" and 90 s gives "01:30".
@@ -468,8 +467,8 @@ public final class FeedCooldownScreen implements ComposableContent {
                                 | composer.changed(onCloseAction);
                         Object rememberedClick = composer.rememberedValue();
                         if (clickChanged || rememberedClick == empty) {
-                            rememberedClick = new QuickOptionClick(nav, action, onComplete, onCloseAction, repo, pkg,
-                                    result);
+                            rememberedClick = new GateLaunchAction((T2.e_2) nav, action, (E2.a_2) onComplete, (E2.a_2) onCloseAction, repo, pkg,
+                                    (G.c0_2) result);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         ClickAction optionClick = (ClickAction) rememberedClick;
@@ -477,7 +476,7 @@ public final class FeedCooldownScreen implements ComposableContent {
                         GateButton.button(optionClick, optionModifier, optionEnabled, optionShape, optionColors, null,
                                 null, null, null,
                                 ContentLambdas.remember(-422258774,
-                                        new QuickOptionLabel(pkg, action, durationText, primary, secondary), composer),
+                                        new DetailContent(pkg, action, durationText, (G.c0_2) primary, (G.c0_2) secondary), composer),
                                 composer, 805306416, 480);
                     }
                 }
@@ -489,7 +488,7 @@ public final class FeedCooldownScreen implements ComposableContent {
                     // Like the toggle in the cooldown branch, this one is created only on first
                     // composition of its own group.
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new ToggleStateAction(expanded = details, 13);
+                        rememberedToggle = new StateResetAction((app.ui.runtime.LongState) (expanded = details), 13);
                         composer.updateRememberedValue(rememberedToggle);
                     } else {
                         expanded = details;
@@ -515,8 +514,8 @@ public final class FeedCooldownScreen implements ComposableContent {
                 GateButton.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Shapes.rounded(cornerRadius),
                         GateButton.cardColors(AppColors.PRIMARY, composer, 6), null, null,
                         ContentLambdas.remember(-335763949,
-                                new GateCardContent(gateInfo, nav, repo, pkg, onComplete, onCloseAction, expanded,
-                                        result),
+                                new GateCardContent((G.c0_2) gateInfo, (T2.e_2) nav, repo, pkg, onComplete, onCloseAction, (G.c0_2) expanded,
+                                        (G.c0_2) result),
                                 composer),
                         composer, 196614, 24);
             }

@@ -79,7 +79,7 @@ public final class GateScreenContent implements E2.e_2 {
                     composer.p(false);
                     // The arguments after the repository are onFinish, onSetFlag and onOpenMain,
                     // in that order.
-                    UiHelpers.ShowGateScreen((String) this.value, this.repository, cb1, cb2, cb3, composer, 0);
+                    UiHelpers.BreathGateScreen((String) this.value, this.repository, cb1, cb2, cb3, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class GateScreenWrapper implements E2.e_2 {
         // The incoming int is read and ignored. The call always uses the flags captured at
         // construction with the low bit forced on.
         int dirty = G.d_2.U(this.flags | 1);
-        UiHelpers.ShowGateScreen(this.message, this.repository, this.onFinish, this.onSetFlag, this.onOpenMain, c, dirty);
+        UiHelpers.BreathGateScreen(this.message, this.repository, this.onFinish, this.onSetFlag, this.onOpenMain, c, dirty);
         return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,15 @@ import com.dorvovan.app.data.DorvovanRepository
 import com.dorvovan.app.enforcement.DorvovanAccessibilityService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun unblockApp(
     onBlockClick: () -> Unit,
     onClose: () -> Unit,
     repository: DorvovanRepository,
     packageName: String,
-    currentPlanId: c0_2<PlanId>
+    currentPlanId: c0_2
 ) {
     val app = withContext(Dispatchers.IO) {
         repository.appByPackage(packageName)
@@ -22,7 +24,7 @@ internal suspend fun unblockApp(
     app ?: return
 
     val service = DorvovanAccessibilityService.instance ?: return
-    val planId = currentPlanId.value
+    val planId = currentPlanId.value as PlanId
     // Starts a plain session with no emergency, destination or time limit.
     service.startSession(
         app = app,
@@ -36,3 +38,22 @@ internal suspend fun unblockApp(
     onBlockClick()
     onClose()
 }
+
+/**
+ * unblockApp as a coroutine body (scope, continuation), for Java's launch (RedeemCodeAction). The
+ * last constructor argument is the unused completion of the body's first form.
+ */
+class UnblockAppAction(
+    private val onBlockClick: Function0<*>,
+    private val onClose: Function0<*>,
+    private val repository: DorvovanRepository,
+    private val packageName: String,
+    private val currentPlanId: G.X0_2,
+    completion: Continuation<*>?
+) : E2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { unblockApp({ onBlockClick.invoke() }, { onClose.invoke() }, repository, packageName, currentPlanId as c0_2) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+

@@ -7,8 +7,6 @@ import billing.OneTimeOffer;
 import billing.PricingPhaseInfo;
 import billing.ProductInfo;
 
-import actions.BoundAction;
-
 import checks.Checks;
 
 import collections.CollectionUtils;
@@ -40,6 +38,7 @@ import keys.CompositeKeys;
 
 import lambda.ComposableLambda;
 
+import ui.screen.StateUpdateLambda;
 import ui.snap.GateButton;
 import ui.snap.GateText;
 
@@ -380,7 +379,7 @@ public final class PaywallContent implements ComposableContent {
                         boolean changed = composer.changed(onPlan) | composer.changedInstance(offer);
                         Object selectAction = composer.rememberedValue();
                         if (changed || selectAction == emptySlot) {
-                            selectAction = new BoundAction(onPlan, 1, offer);
+                            selectAction = new StateUpdateLambda(onPlan, 1, offer);
                             composer.updateRememberedValue(selectAction);
                         }
                         ClickAction onSelect = (ClickAction) selectAction;

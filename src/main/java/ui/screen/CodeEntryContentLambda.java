@@ -52,7 +52,7 @@ public final class CodeEntryContentLambda implements E2.e_2 {
                 // The entry is skipped only when the low two bits of param equal 2 and
                 // composer.B() is true.
                 if ((changed & 3) != 2 || !composer.B()) {
-                    m0_2.a((f0.f_2) this.arg1, ((EntryCode) this.arg2).code, null, 0L, composer, 0, 12);
+                    m0_2.a((f0.f_2) this.arg1, ((app.focus.AppLanguage) this.arg2).code, null, 0L, composer, 0, 12);
                 } else {
                     composer.P();
                 }

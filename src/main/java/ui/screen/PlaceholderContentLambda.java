@@ -29,7 +29,7 @@ public final class PlaceholderContentLambda implements E2.e_2 {
                 // Text is drawn unless the low two bits of param equal 2 and composer.B() is true,
                 // in which case P() runs.
                 if ((((Number) param).intValue() & 3) != 2 || !composer.B()) {
-                    a2_2.b(((EntryCode) this.arg).code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    a2_2.b(((AppLanguage) this.arg).code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }

@@ -41,7 +41,7 @@ public final class RepositoryActionLambda implements E2.e_2 {
                 return m_2.a;
             default:
                 int gateFlags = d_2.U(this.changed | 1);
-                GateScreens.GateScreen(this.arg, composer, gateFlags);
+                GateScreens.GateScreen(this.arg, (runtime.Composer) composer, gateFlags);
                 return m_2.a;
         }
     }

@@ -10,11 +10,11 @@ public final class ActiveSessionTracker {
      * Starts holding null. pause and resume both read a null value as no active session and return
      * without writing.
      */
-    public static final K_2 sessionState = A.b(null);
+    public static final K_2<ActiveSession> sessionState = A.b(null);
 
     /** Read-only view of the active session. */
-    public static final v_2 sessionStateView =
-            new v_2(sessionState);
+    public static final v_2<ActiveSession> sessionStateView =
+            new v_2<>(sessionState);
 
     /** Freeze the counter at Unix-millisecond [now] if it is not already paused. */
     public static void pause(final long now) {

@@ -14,7 +14,7 @@ internal suspend fun runEnforcementLoop(svc: DorvovanAccessibilityService) {
             kotlinx.coroutines.delay(1000L)
             continue
         } else {
-            val remaining = state.remainingSec
+            val remaining = ActiveSession.remainingSec(state)
 
             // Refresh the timer notification with the remaining time.
             svc.showTimerNotification(remaining)

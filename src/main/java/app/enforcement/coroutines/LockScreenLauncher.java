@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that brings LockScreenActivity up from the given context and completes with Unit.
  */
-public final class LockScreenLauncher extends SuspendLambda implements Function2 {
+public final class LockScreenLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public LockScreenLauncher(Context context, Continuation completion) {

@@ -7,7 +7,7 @@ import android.content.Context;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved frame for LockScreenNotifier.update. Its fields carry locals across a suspension so update
+ * Saved frame for LockScreenNotifier.postNotification. Its fields carry locals across a suspension so it
  * can continue from the point recorded in label.
  */
 public final class ResumableContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class ResumableContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit tells the suspend function it is being resumed.
         label |= Integer.MIN_VALUE;
-        return owner.update(null, this);
+        return owner.postNotification(null, this);
     }
 }

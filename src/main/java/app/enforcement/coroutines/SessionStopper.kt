@@ -22,7 +22,7 @@ internal suspend fun stopSession(svc: DorvovanAccessibilityService, endReason: S
         // stays active.
         val app = repo.getApp(state.targetAppId) ?: return
         val planId = repo.activePlanId()
-        val remaining = state.remainingSec
+        val remaining = ActiveSession.remainingSec(state)
         // For example, 600 s planned with 150 s left gives 450 s used.
         val usedSec = state.plannedSec - remaining
 
@@ -51,11 +51,11 @@ internal suspend fun stopSession(svc: DorvovanAccessibilityService, endReason: S
         repo.recordSession(
             app = app,
             planId = planId,
-            plannedSec = state.plannedSec,
-            usedSec = usedSec,
-            endReason = endReason,
-            wasOverride = state.isOverride,
-            intentReason = state.reason,
+            targetDurationSec = state.plannedSec,
+            actualDurationSec = usedSec,
+            mode = endReason,
+            overridden = state.isOverride,
+            overrideReason = state.reason,
         )
     }
 }

@@ -32,7 +32,7 @@ internal suspend fun loadState(context: Context): LockScreenSnapshot {
             // plan falls back to DORVOVAN.
             runCatching { PlanId.valueOf(activeId) }.getOrNull()
         } else null
-        FocusPlans.findPlan(planId) ?: FocusPlans.requirePlan(PlanId.DORVOVAN)
+        FocusPlans.findPlanOrNull(planId) ?: FocusPlans.findPlan(PlanId.DORVOVAN)
     }
 
     // Today used
@@ -72,17 +72,17 @@ internal suspend fun loadState(context: Context): LockScreenSnapshot {
 
     // With no session, isPaused and isRunning are both false and sessionRemainingSec is null.
     return LockScreenSnapshot(
-        notificationsEnabled = notificationsEnabled,
-        onboarded = isOnboarded,
-        planName = plan.name,
-        planGlyph = plan.glyph,
-        monitoredCount = monitoredApps.size,
-        activeCooldowns = activeCooldowns,
-        todayUsedSec = todayUsedSec,
-        capSec = plan.dailyCapSec,
-        capRemainingSec = capRemainingSec,
-        sessionRemainingSec = session?.remainingSecAt(nowMs),
-        isPaused = session?.isPaused == true,
-        isRunning = session?.isPaused == false,
+        notificationsEnabled,
+        isOnboarded,
+        plan.name,
+        plan.glyph,
+        monitoredApps.size,
+        activeCooldowns,
+        todayUsedSec,
+        plan.dailyCapSec,
+        capRemainingSec,
+        session?.remainingSecAt(nowMs),
+        session?.isPaused == true,
+        session?.isPaused == false,
     )
 }

@@ -4,6 +4,8 @@ import com.dorvovan.app.data.DorvovanRepository
 import app.focus.CatalogApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun addAppWrapper(
     repository: DorvovanRepository,
@@ -13,4 +15,18 @@ suspend fun addAppWrapper(
     withContext(Dispatchers.IO) {
         addAppCoroutine(repository, source)
     }
+}
+
+/**
+ * addAppWrapper as a coroutine body (scope, continuation), for Java's launch (AppActionLauncher).
+ * The last constructor argument is the unused completion of the body's first form.
+ */
+class AddAppWrapper(
+    private val repository: DorvovanRepository,
+    private val source: CatalogApp,
+    completion: Continuation<*>?,
+) : E2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { addAppWrapper(repository, source) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import functions.ClickAction;
 import app.focus.Level;
-import model.LevelStore;
+import app.focus.ThrottleLevels;
 import results.UnitValue;
 import runtime.LongState;
 import app.ui.usage.AppUiUtils;
 
 /**
- * Applies the chosen level to the UI state, the stored preference and LevelStore. Both kinds run
+ * Applies the chosen level to the UI state, the stored preference and ThrottleLevels. Both kinds run
  * the same steps.
  */
 public final class AntiScrollLevelAction implements ClickAction {
@@ -35,16 +35,16 @@ public final class AntiScrollLevelAction implements ClickAction {
         switch (this.kind) {
             case 0: {
                 int value = level.value;
-                // The state and LevelStore get level.value as is. Only the saved preference goes
+                // The state and ThrottleLevels get level.value as is. Only the saved preference goes
                 // through clamp.
                 state.setValue(value);
                 // the stored level is kept within 1..4
                 context.getSharedPreferences("dorvovan_gate_prefs", 0).edit()
                         .putInt("anti_scroll_level", AppUiUtils.clamp(value, 1, 4)).apply();
                 // apply writes the preference asynchronously, so it may not be on disk yet when
-                // setLevel runs.
-                LevelStore store = LevelStore.INSTANCE;
-                LevelStore.setLevel(value);
+                // select runs.
+                ThrottleLevels store = ThrottleLevels.INSTANCE;
+                ThrottleLevels.select(value);
                 return done;
             }
             default: {
@@ -52,8 +52,8 @@ public final class AntiScrollLevelAction implements ClickAction {
                 state.setValue(value);
                 context.getSharedPreferences("dorvovan_gate_prefs", 0).edit()
                         .putInt("anti_scroll_level", AppUiUtils.clamp(value, 1, 4)).apply();
-                LevelStore store = LevelStore.INSTANCE;
-                LevelStore.setLevel(value);
+                ThrottleLevels store = ThrottleLevels.INSTANCE;
+                ThrottleLevels.select(value);
                 return done;
             }
         }

@@ -145,7 +145,7 @@ public final class AppCooldownCard implements Function3 {
             EmptyMarker empty = ComposerKt.empty;
             MutableState selectedState = selectedIdState;
             if (appChanged || remembered == empty) {
-                remembered = new SelectAppAction(app, selectedState, 0);
+                remembered = new SelectAppAction(app, (G.c0_2) selectedState, 0);
                 composer.updateRememberedValue(remembered);
             }
             ClickAction onHeaderClick = (ClickAction) remembered;
@@ -200,7 +200,7 @@ public final class AppCooldownCard implements Function3 {
             EffectivePolicy limits = usageLimits;
             // The policy's session and cooldown values appear in the summary. They are also the
             // slider fallbacks below when the app has no value of its own.
-            int defaultSessionSec = limits.sessionSec;
+            int defaultSessionSec = limits.sessionLengthSec;
             String sessionText = DurationFormat.format(defaultSessionSec);
             int defaultCooldownSec = limits.cooldownSec;
             String cooldownText = DurationFormat.format(defaultCooldownSec);
@@ -328,7 +328,7 @@ public final class AppCooldownCard implements Function3 {
                 }
                 DrawBlock onSessionChange = (DrawBlock) rememberedSession;
                 composer.end(false);
-                ComposeUtils.sliderRow("Sessione", sessionValue, 15, 300, limits.sessionSec, "s", onSessionChange, composer, 200070);
+                ComposeUtils.sliderRow("Sessione", sessionValue, 15, 300, limits.sessionLengthSec, "s", onSessionChange, composer, 200070);
                 Integer cooldownSec = app.getCooldownSec();
                 // Stored in seconds but shown in whole minutes. Integer division drops the
                 // remainder, so 150 s shows as 2 min. The slider range is 5 to 90.
@@ -349,7 +349,7 @@ public final class AppCooldownCard implements Function3 {
                 // The value falls back from the app cap to the policy cap, then to the plan
                 // default. It is shown in minutes, so 5400 s shows as 90. The slider range is 0 to
                 // 180.
-                int dailyCapValue = (dailyCapSec != null ? dailyCapSec.intValue() : defaultDailyCap != null ? defaultDailyCap.intValue() : settings.defaultDailyCapSec) / 60;
+                int dailyCapValue = (dailyCapSec != null ? dailyCapSec.intValue() : defaultDailyCap != null ? defaultDailyCap.intValue() : settings.dailyCapSec) / 60;
                 // Without a policy cap the default marker is 0, even when the shown value came
                 // from the plan default.
                 int dailyCapDefault = defaultDailyCap != null ? defaultDailyCap.intValue() / 60 : 0;
@@ -402,14 +402,14 @@ public final class AppCooldownCard implements Function3 {
                 if (removeChanged || rememberedRemove == empty) {
                     // Uses kind 1 of the same class that handles header selection, but bound to
                     // removalState instead of selectedIdState.
-                    rememberedRemove = new SelectAppAction(app, removalState, 1);
+                    rememberedRemove = new SelectAppAction(app, (G.c0_2) removalState, 1);
                     composer.updateRememberedValue(rememberedRemove);
                 }
                 ClickAction onRemove = (ClickAction) rememberedRemove;
                 composer.end(false);
                 PaddingValues contentPadding = ButtonStyles.contentPadding;
                 // The remove label uses the theme's danger color.
-                GateButton.textButton(onRemove, null, false, null, ButtonStyles.textColors(((AppColors) composer.consume(colorsKey)).danger, composer), null, null, null, null, GateComposables.removeLabel, composer,
+                GateButton.textButton(onRemove, null, false, null, ButtonStyles.textColors(((AppColors) composer.consume(colorsKey)).danger, composer), null, null, null, null, GateComposables.gateLambdaC, composer,
                         805306368, 494);
                 composer.end(true);
             }

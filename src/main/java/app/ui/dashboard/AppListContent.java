@@ -132,7 +132,7 @@ public final class AppListContent implements ComposableContent {
                         for (Object candidate : catalog) {
                             Object entry;
                             Object element = entry = candidate;
-                            String appId = ((CatalogApp) entry).id;
+                            String appId = ((CatalogApp) entry).appId;
                             // Matching is by catalog id. An empty set lists the whole catalog, and
                             // when every id is present the column stays empty.
                             if (!((Set) payload).contains(appId)) {
@@ -189,7 +189,7 @@ public final class AppListContent implements ComposableContent {
                             NodeSetter setModifier = UiNodeSetters.setModifier;
                             Updater.set(setModifier, composer, rowMaterialized);
                             RowScopeImpl rowScope = RowScopeImpl.instance;
-                            String iconName = catalogApp.name;
+                            String iconName = catalogApp.packageName;
                             float gap10 = 10;
                             AppUiUtils.appIcon(iconName, catalogApp.glyph, catalogApp.colorHex, 36, gap10, null, composer, 27648);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.n(gap10));
@@ -214,7 +214,7 @@ public final class AppListContent implements ComposableContent {
                             Updater.set(setModifier, composer, textMaterialized);
                             TextDefaults medium = TextDefaults.medium;
                             long titleSize = TextUnits.sp(14);
-                            GateText.text(catalogApp.category, null, 0L, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            GateText.text(catalogApp.name, null, 0L, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 199680, 0, 131030);
                             long hintSize = TextUnits.sp(11);
                             CompositionLocalKey colorsKey = ThemeLocals.colors;
@@ -261,7 +261,7 @@ public final class AppListContent implements ComposableContent {
                         PaddingValues contentPadding = ButtonStyles.contentPadding;
                         // The danger color marks the delete action.
                         GateButton.textButton(onConfirm, null, false, null, ButtonStyles.textColors(((AppColors) composer.consume(ThemeLocals.colors)).danger, composer), null, null, null, null,
-                                GateComposables.confirmRemoveLabel, composer, 805306368, 494);
+                                GateComposables.gateLambdaF, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -288,7 +288,7 @@ public final class AppListContent implements ComposableContent {
                         ClickAction onConfirm = (ClickAction) remembered;
                         composer.end(false);
                         // Uses the default button colors, unlike the danger-colored remove button.
-                        GateButton.textButton(onConfirm, null, false, null, null, null, null, null, null, PlanComposables.confirmLabel, composer, 805306368, 510);
+                        GateButton.textButton(onConfirm, null, false, null, null, null, null, null, null, PlanComposables.planLambdaD, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -10,7 +10,7 @@ suspend fun ApplyClearOrSetInterval(
     target: TargetApp,
     fallbackHours: Int
 ) {
-    // Runs ClearOrSetInterval on IO, so zero hours still clears the fallback.
+    // Runs ClearOrSetInterval on IO, so zero still clears the daily cap.
     withContext(Dispatchers.IO) {
         ClearOrSetInterval(repository, target, fallbackHours)
     }

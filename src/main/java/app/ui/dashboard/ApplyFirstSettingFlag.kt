@@ -7,6 +7,6 @@ suspend fun ApplyFirstSettingFlag(
     repository: DorvovanRepository,
     flag: Boolean
 ) {
-    // Target 0 writes flagA and keeps the other settings as they are.
+    // Target 0 writes notifications and keeps the other settings as they are.
     repository.updateSettings(SettingFlagUpdate(0, flag))
 }

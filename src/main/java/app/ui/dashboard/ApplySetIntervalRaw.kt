@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ApplySetIntervalRaw(repository: DorvovanRepository, target: TargetApp, minutes: Int) {
-    // Runs SetIntervalMinutesRaw on IO; minutes reach rawIntervalMinutes unchanged.
+    // Runs SetIntervalMinutesRaw on IO; the seconds reach sessionLengthSec unchanged.
     withContext(Dispatchers.IO) {
         SetIntervalMinutesRaw(repository, target, minutes)
     }

@@ -9,7 +9,7 @@ suspend fun ApplyThirdSettingFlag(
     repository: DorvovanRepository,
     flag: Boolean
 ) {
-    // The caller suspends until the flagC write on IO returns.
+    // The caller suspends until the quietHoursEnabled write on IO returns.
     withContext(Dispatchers.IO) {
         SetThirdSettingFlag(repository, flag)
     }

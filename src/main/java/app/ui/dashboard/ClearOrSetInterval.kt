@@ -8,7 +8,7 @@ suspend fun ClearOrSetInterval(
     target: TargetApp,
     fallbackHours: Int
 ) {
-    // Zero clears the fallback to null; e.g. 2 hours store 120.
+    // Zero clears the app's daily cap to null; e.g. 2 minutes store 120.
     val fallbackMinutes = if (fallbackHours == 0) null else fallbackHours * 60
-    repository.updateApp(target.copy(fallbackIntervalMinutes = fallbackMinutes))
+    repository.updateApp(target.copy(dailyCapSec = fallbackMinutes))
 }

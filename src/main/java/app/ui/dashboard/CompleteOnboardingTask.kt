@@ -3,6 +3,7 @@ package app.ui.dashboard
 import androidx.compose.runtime.MutableState
 import com.dorvovan.app.data.DorvovanRepository
 import app.focus.PlanId
+import selection.AppSelectionSet
 
 suspend fun completeOnboardingTask(
     repository: DorvovanRepository,
@@ -11,12 +12,12 @@ suspend fun completeOnboardingTask(
     nameState: MutableState<String>,
     planState: MutableState<PlanId>
 ) {
-    // The name is trimmed before storage; the first selection becomes hardBlockApps, the second
-    // restOfWorldApps.
+    // The goal is trimmed before storage; the first selection (reasons) is stored as the
+    // whitelist, the second (catalog appIds) becomes the added apps.
     repository.completeOnboarding(
-        homeName = nameState.value.trim(),
-        hardBlockApps = firstPlan.current().selected,
-        defaultPlan = planState.value,
-        restOfWorldApps = secondPlan.current().selected
+        goal = nameState.value.trim(),
+        whitelist = firstPlan.current().selected,
+        planId = planState.value,
+        appIds = secondPlan.current().selected
     )
 }

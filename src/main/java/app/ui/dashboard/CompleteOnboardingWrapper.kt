@@ -3,8 +3,13 @@ package app.ui.dashboard
 import androidx.compose.runtime.MutableState
 import com.dorvovan.app.data.DorvovanRepository
 import app.focus.PlanId
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import runtime.LongState
+import selection.AppSelectionSet
+import snapshots.StateCollection
 
 suspend fun completeOnboardingWrapper(
     repository: DorvovanRepository,
@@ -24,4 +29,27 @@ suspend fun completeOnboardingWrapper(
             planState = planState
         )
     }
+}
+
+/**
+ * What CountdownTickAction launches (Java builds it as `new CompleteOnboardingWrapper(..., null)`):
+ * runs completeOnboardingWrapper with the onboarding's selections and states.
+ */
+class CompleteOnboardingWrapper(
+    private val repository: DorvovanRepository,
+    private val firstPlan: StateCollection,
+    private val secondPlan: StateCollection,
+    private val nameState: LongState,
+    private val planState: LongState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = completeOnboardingWrapper(
+        repository = repository,
+        firstPlan = firstPlan as AppSelectionSet,
+        secondPlan = secondPlan as AppSelectionSet,
+        nameState = nameState as MutableState<String>,
+        planState = planState as MutableState<PlanId>
+    )
 }

@@ -105,29 +105,29 @@ public final class ComposableContent implements E2.f_2 {
             composer.U(-2019561830);
             Context context = (Context) this.value;
             // Each row's handler is cached against the context, so a different context rebuilds
-            // it. The rows use PermissionRequestLambda kinds 4 and 5, and swapping those kinds
+            // it. The rows use SettingsIntentAction kinds 4 and 5, and swapping those kinds
             // swaps the rows' actions.
             boolean contextChanged = composer.h(context);
             Object remembered = composer.K();
             if (contextChanged || remembered == G.l_2.a) {
-                remembered = new PermissionRequestLambda(context, 4);
+                remembered = new SettingsIntentAction(context, 4);
                 composer.c0(remembered);
             }
             composer.p(false);
-            UiHelpers.PermissionRow("Servizio accessibilità", "Obbligatorio per bloccare le app", (E2.a_2) remembered, composer, 54);
+            UiHelpers.SettingsItem("Servizio accessibilità", "Obbligatorio per bloccare le app", (E2.a_2) remembered, composer, 54);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
             composer.U(-2019553133);
             Context context2 = (Context) this.value;
             boolean contextChanged2 = composer.h(context2);
             Object remembered2 = composer.K();
             if (contextChanged2 || remembered2 == G.l_2.a) {
-                remembered2 = new PermissionRequestLambda(context2, 5);
+                remembered2 = new SettingsIntentAction(context2, 5);
                 composer.c0(remembered2);
             }
             composer.p(false);
-            UiHelpers.PermissionRow("Notifiche", "Per il countdown in tempo reale", (E2.a_2) remembered2, composer, 54);
+            UiHelpers.SettingsItem("Notifiche", "Per il countdown in tempo reale", (E2.a_2) remembered2, composer, 54);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
-            UiHelpers.AdditionalPermissions((Context) this.value, composer, 0);
+            UiHelpers.RestrictedSettingsHelp((Context) this.value, composer, 0);
             composer.p(true);
         } else {
             composer.P();

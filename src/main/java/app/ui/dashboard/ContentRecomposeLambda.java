@@ -8,7 +8,7 @@ import app.ui.runtime.Updater;
 import kotlin.Unit;
 
 /**
- * Runs ComposeUtils.showStatusChip again with the four captured values whenever this content is
+ * Runs ComposeUtils.statusBadge again with the four captured values whenever this content is
  * invoked.
  */
 public final class ContentRecomposeLambda implements ComposableContent {
@@ -34,6 +34,6 @@ public final class ContentRecomposeLambda implements ComposableContent {
         // Bit 1 is always set on the captured flags before updateChangedFlags; the other bits are
         // passed through as given.
         int v2 = Updater.updateChangedFlags(flags | 1);
-        ComposeUtils.showStatusChip(enabled, visible, count, composer, v2);
+        ComposeUtils.statusBadge(enabled, visible, count, composer, v2);
     }
 }

@@ -17,12 +17,12 @@ import com.dorvovan.app.data.TargetApp;
 import components.Visuals;
 import formatting.Durations;
 import limits.Budgets;
-import plans.AppBudget;
-import plans.Plan;
+import app.focus.EffectivePolicy;
+import app.focus.FocusPlan;
 import app.focus.PlanId;
-import plans.Plans;
+import app.focus.FocusPlans;
 import app.enforcement.coroutines.ActiveSession;
-import sessions.SessionStore;
+import app.enforcement.coroutines.ActiveSessionTracker;
 import theme.Palette;
 
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public abstract class DashboardScreen {
         } else {
             X0_2 stateHolder = G.d_2.t(repository.observeState(), null, null, composer, 48, 2);
             X0_2 appsHolder = G.d_2.t(repository.observeApps(), s2.t_2.d, null, composer, 48, 2);
-            R2.K_2 sessionFlow = SessionStore.mutableSession;
-            X0_2 sessionHolder = G.d_2.u(SessionStore.session, composer);
+            R2.K_2 sessionFlow = ActiveSessionTracker.sessionState;
+            X0_2 sessionHolder = G.d_2.u(ActiveSessionTracker.sessionStateView, composer);
             composer.U(-1592127334);
             Object cachedClock = composer.K();
             G.W_2 emptyValue = G.l_2.a;
@@ -85,7 +85,7 @@ public abstract class DashboardScreen {
             G.d_2.d(ticker, composer, unit);
             AppState appState = (AppState) stateHolder.getValue();
             Context context = (Context) composer.k(s0.Q_2.c());
-            List allPlans = Plans.all;
+            List allPlans = FocusPlans.PLANS;
             String activePlanId;
             PlanId planId;
             // A stored name that PlanId.valueOf rejects is caught here instead of being thrown out
@@ -101,14 +101,14 @@ public abstract class DashboardScreen {
             } else {
                 planId = null;
             }
-            Plan plan = Plans.find(planId);
+            FocusPlan plan = FocusPlans.findPlanOrNull(planId);
             // Any id without a matching plan falls back to DORVOVAN. Plan is dereferenced below
             // without further checks, so this fallback has to resolve.
             if (plan == null) {
-                plan = Plans.get(PlanId.DORVOVAN);
+                plan = FocusPlans.findPlan(PlanId.DORVOVAN);
             }
-            R2.e_2 todayFlow = repository.observeToday();
-            int overrides = plan.dailyOverrides;
+            kotlinx.coroutines.flow.Flow todayFlow = repository.observeToday();
+            int overrides = plan.overrideBudget;
             int capSec = plan.dailyCapSec;
             X0_2 clockState = clock;
             // Until the today flow emits, the aggregate is seeded from the active plan's daily cap
@@ -388,7 +388,7 @@ public abstract class DashboardScreen {
             // The session card appears only while a session exists. Its secondsLeft is taken from
             // the clock value, so it moves with the clock.
             if (activeSession != null) {
-                int secondsLeft = activeSession.secondsLeft(((Number) clockState.getValue()).longValue());
+                int secondsLeft = activeSession.remainingSecAt(((Number) clockState.getValue()).longValue());
                 g1_2.c(androidx.compose.foundation.layout.c_2.e(base), u.e_2.b(dp20), g1_2.h(Palette.cardSurface, composer, 6), null, null, O.f_2.b(-1981835397, new TimerCardContent(activeSession, secondsLeft), composer), composer, 196614, 24);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, dp12));
             }
@@ -431,7 +431,7 @@ public abstract class DashboardScreen {
                     boolean keysChanged = composer.h(context) | composer.f(app);
                     Object cachedClick = composer.K();
                     if (keysChanged || cachedClick == emptyValue) {
-                        cachedClick = new AppClickAction(app, context, 1);
+                        cachedClick = new LaunchAppAction(app, context, 1);
                         composer.c0(cachedClick);
                     }
                     E2.a_2 onClick = (E2.a_2) cachedClick;
@@ -543,7 +543,7 @@ public abstract class DashboardScreen {
             // cooling, the list is still emitted, with no rows but with the hint below.
             if (trackedApps.isEmpty()) {
                 composer.U(-1850012500);
-                g1_2.c(androidx.compose.foundation.layout.c_2.e(base), null, null, null, null, ProfileComposables.emptyAppsCard, composer, 196614, 30);
+                g1_2.c(androidx.compose.foundation.layout.c_2.e(base), null, null, null, null, ProfileComposables.profileLambdaA, composer, 196614, 30);
                 composer.s();
             } else {
                 composer.U(-1849791439);
@@ -571,7 +571,7 @@ public abstract class DashboardScreen {
                 // Only ready apps get rows here; cooling apps appear only in the section above.
                 for (TargetApp app : readyApps) {
                     // The budget shown on each row depends on both the app and the active plan.
-                    AppBudget budget = Budgets.forApp(app, plan);
+                    EffectivePolicy budget = Budgets.forApp(app, plan);
                     S.q_2 clipped = w1.a_2.u(androidx.compose.foundation.layout.c_2.e(base), u.e_2.b(dp16));
                     Y0_2 colorScheme = D.W_2.a;
                     S.q_2 background = androidx.compose.foundation.a_2.b(clipped, ((D.U_2) composer.k(colorScheme)).r);
@@ -579,7 +579,7 @@ public abstract class DashboardScreen {
                     boolean keysChanged = composer.h(context) | composer.f(app);
                     Object cachedClick = composer.K();
                     if (keysChanged || cachedClick == emptyValue) {
-                        cachedClick = new AppClickAction(app, context, 2);
+                        cachedClick = new LaunchAppAction(app, context, 2);
                         composer.c0(cachedClick);
                     }
                     E2.a_2 onClick = (E2.a_2) cachedClick;
@@ -626,7 +626,7 @@ public abstract class DashboardScreen {
                     }
                     G.d_2.R(r0.j_2.d(), composer, textMaterialized);
                     a2_2.b(app.getName(), null, 0L, w1.a_2.K(14), null, F0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    String str = Durations.formatSeconds(budget.seconds) + " \u00b7 tocca per aprire";
+                    String str = Durations.formatSeconds(budget.sessionLengthSec) + " \u00b7 tocca per aprire";
                     a2_2.b(str, null, ((D.U_2) composer.k(colorScheme)).s, w1.a_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.r();
                     D.m0_2.a(Visuals.chevronRight(), null, null, ((D.U_2) composer.k(colorScheme)).a, composer, 48, 4);
@@ -641,13 +641,13 @@ public abstract class DashboardScreen {
                 composer.s();
             }
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, dp16));
-            g1_2.c(androidx.compose.foundation.layout.c_2.e(base), null, g1_2.h(((D.U_2) composer.k(D.W_2.a)).r, composer, 0), null, null, ProfileComposables.footerCard, composer, 196614, 26);
+            g1_2.c(androidx.compose.foundation.layout.c_2.e(base), null, g1_2.h(((D.U_2) composer.k(D.W_2.a)).r, composer, 0), null, null, ProfileComposables.profileLambdaB, composer, 196614, 26);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 24));
             composer.r();
         }
         G.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(repository, modifier, changed, 2);
+            scope.d = new RoutedContent(repository, (ui.ModifierChain) modifier, changed, 2);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class DashboardScreen {
         }
         G.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressRingRestart(progress, color, size, trackColor, content, changed);
+            scope.d = new GateContentWrapper(progress, color, size, trackColor, content, changed);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class DashboardScreen {
         }
         G.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionTitleRestart(changed, 0, title);
+            scope.d = new GateAuxWrapper(changed, 0, title);
         }
     }
 }

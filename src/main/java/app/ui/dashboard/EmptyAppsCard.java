@@ -67,15 +67,15 @@ public final class EmptyAppsCard implements E2.f_2 {
 			Context objKey13 = this.context;
 			boolean invalid3 = invalid2 | $composer.h(objKey13);
 			Object objValue = $composer.K();
-			// AddAppAction is rebuilt only when one of the three checks returns true or the slot
+			// LoadStatesAction is rebuilt only when one of the three checks returns true or the slot
 			// holds the empty marker.
 			if (invalid3 || objValue == G.l_2.a) {
-				objValue = new AddAppAction(objKey13, objKey1, objKey12, this.listState, 1);
+				objValue = new LoadStatesAction(objKey13, objKey1, objKey12, this.listState, 1);
 				$composer.c0(objValue);
 			}
 			E2.a_2 clickAction = (E2.a_2) objValue;
 			$composer.p(false);
-			g1_2.b(clickAction, null, false, null, null, null, null, null, null, AppListComposables.addButtonContent, $composer, 805306368, 510);
+			g1_2.b(clickAction, null, false, null, null, null, null, null, null, GateComposables.gateLambdaB, $composer, 805306368, 510);
 			$composer.p(true);
 		}
 		return r2.m_2.a;

@@ -238,16 +238,16 @@ public final class GateCardContent implements Function3 {
                         boolean zChanged2 = $composer.h(context);
                         Object value$iv2 = $composer.K();
                         // Cached per context. A different context gets a new
-                        // PermissionRequestLambda.
+                        // SettingsIntentAction.
                         if (zChanged2 || value$iv2 == G.l_2.a) {
-                            value$iv2 = new PermissionRequestLambda(context, 3);
+                            value$iv2 = new SettingsIntentAction(context, 3);
                             $composer.c0(value$iv2);
                         }
                         Function0 onClick = (Function0) value$iv2;
                         $composer.p(false);
                         S.q_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(S.n_2.a, 1.0F);
                         r.X_2 buttonPadding = D.v_2.a;
-                        g1_2.b(onClick, modifierFillMaxWidth2, false, null, D.v_2.a(AppColors.accent, AppColors.onAccent, 0L, 0L, $composer, 12), null, null, null, null, MainComposables.upgradeButtonContent, $composer, 805306416, 492);
+                        g1_2.b(onClick, modifierFillMaxWidth2, false, null, D.v_2.a(AppColors.accent, AppColors.onAccent, 0L, 0L, $composer, 12), null, null, null, null, MainComposables.mainLambdaA, $composer, 805306416, 492);
                         $composer.p(false);
                     }
                     $composer.U(-2019630934);
@@ -260,7 +260,7 @@ public final class GateCardContent implements Function3 {
                     }
                     Function0 onClick2 = (Function0) value$iv3;
                     $composer.p(false);
-                    g1_2.g(onClick2, androidx.compose.foundation.layout.c_2.d(S.n_2.a, 1.0F), false, null, null, null, null, null, null, MainComposables.paywallButtonContent, $composer, 805306422, 508);
+                    g1_2.g(onClick2, androidx.compose.foundation.layout.c_2.d(S.n_2.a, 1.0F), false, null, null, null, null, null, null, MainComposables.mainLambdaB, $composer, 805306422, 508);
                     X0_2 license = this.licenseState;
                     String gateLicenseKey = (String) license.getValue();
                     $composer.U(-2019622602);
@@ -300,7 +300,7 @@ public final class GateCardContent implements Function3 {
                         }
                         Function0 onClick3 = (Function0) value$iv4;
                         $composer.p(false);
-                        g1_2.g(onClick3, androidx.compose.foundation.layout.c_2.d(S.n_2.a, 1.0F), false, null, null, null, null, null, null, MainComposables.resetButtonContent, $composer, 805306422, 508);
+                        g1_2.g(onClick3, androidx.compose.foundation.layout.c_2.d(S.n_2.a, 1.0F), false, null, null, null, null, null, null, MainComposables.mainLambdaC, $composer, 805306422, 508);
                     }
                     $composer.p(false);
                     $composer.p(true);
@@ -402,7 +402,7 @@ public final class GateCardContent implements Function3 {
                     if (anyChanged || value$iv7 == G.l_2.a) {
                         // The action gets both callbacks plus the license and reason states, so it
                         // sees their current values when clicked.
-                        value$iv7 = new GateLaunchAction(scope, onPin, onBuy, dorvovanRepository, message, this.licenseState, reasonState);
+                        value$iv7 = new GateLaunchAction(scope, (E2.a_2) onPin, (E2.a_2) onBuy, dorvovanRepository, message, this.licenseState, reasonState);
                         $composer2.c0(value$iv7);
                     }
                     Function0 onClick5 = (Function0) value$iv7;

@@ -28,7 +28,7 @@ public final class GateContentWrapper implements ComposableContent {
     public final Object invoke(Object composer, Object i) {
         Composer nativeComposer = (Composer) composer;
         int nextMask = ComposerKt.updateChangedFlags((this.changedFlags) | 1);
-        DashboardScreen.ProgressBar(sizeDp, background, radiusDp, borderColor, content, nativeComposer, nextMask);
+        DashboardScreen.ProgressRing(sizeDp, background, radiusDp, borderColor, (O.a_2) content, nativeComposer, nextMask);
         return Unit.INSTANCE;
     }
 }

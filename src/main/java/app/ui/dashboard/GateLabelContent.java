@@ -12,7 +12,7 @@ import f0.VectorImageBuilder;
 import r2.Unit;
 import ui.snap.GateIcon;
 import ui.snap.GateText;
-import app.ui.gate.TextUnitUtils;
+import app.ui.gate.GateScreens;
 
 public final class GateLabelContent implements ComposableContent {
     public final int index;
@@ -105,7 +105,7 @@ public final class GateLabelContent implements ComposableContent {
                 if ((mask5 & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    GateText.show("Attivo", null, 0L, TextUnitUtils.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+                    GateText.show("Attivo", null, 0L, GateScreens.intToPacked(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
                 }
                 obj = Unit.INSTANCE;
                 break;

@@ -38,12 +38,12 @@ public final class KindedContent implements ComposableContent {
             case 0: {
                 // Bit 0 is set on the saved flags in every branch before forwarding.
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
-                GateScreens.selectionList((StateCollection) this.payload, composer, flags);
+                GateScreens.DistractionsScreen((selection.AppSelectionSet) this.payload, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
-                UiHelpers.contextScreen((Context) this.payload, composer, flags);
+                UiHelpers.RestrictedSettingsHelp((Context) this.payload, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 2: {

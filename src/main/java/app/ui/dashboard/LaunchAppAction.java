@@ -41,7 +41,7 @@ public final class LaunchAppAction implements E2.a_2 {
 						try {
 							this.context.startActivity(launchIntentForPackage);
 						} catch (Throwable th) {
-							UiHelpers.wrapFailure(th);
+							UiHelpers.wrapError(th);
 						}
 						return r2.m_2.a;
 					}

@@ -14,3 +14,14 @@ suspend fun LaunchAppTask(
     // LaunchAppBlock is the block itself, so its work runs on the IO dispatcher.
     withContext(Dispatchers.IO, LaunchAppBlock(repository, target, intervalMinutes))
 }
+
+/** Saves the app's daily override budget ("Override/g"). */
+class LaunchAppBlock(
+    private val repository: DorvovanRepository,
+    private val target: TargetApp,
+    private val overrideBudget: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        repository.updateApp(target.copy(overrideBudget = overrideBudget))
+    }
+}

@@ -163,7 +163,7 @@ public final class NotificationSettingsCard implements Function3 {
             float f10 = 10;
             SpacerKt.Spacer($composer, SizeKt.height(companion, f10));
             // Icon vectors are built on first use and cached.
-            ImageVector notifications = UiHelpers.notificationsIcon;
+            ImageVector notifications = (ImageVector) UiHelpers.iconCacheFirst;
             if (notifications == null) {
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = FilledIconDefaults.defaultFillType;
@@ -191,7 +191,7 @@ public final class NotificationSettingsCard implements Function3 {
                 path.close();
                 VectorImageBuilder.addPath(builder, path.nodes, fill);
                 notifications = builder.build();
-                UiHelpers.notificationsIcon = notifications;
+                UiHelpers.iconCacheFirst = notifications;
             }
             // A null Settings means the toggle shows its default: notifications on, while
             // grayscale and quiet hours are off.
@@ -213,8 +213,8 @@ public final class NotificationSettingsCard implements Function3 {
             }
             Function1 settingsToggleAction = (Function1) next;
             $composer.endGroup(false);
-            UiHelpers.ToggleSection(notifications, "Notifiche", zBooleanValue, settingsToggleAction, $composer, 48);
-            ImageVector accessibility = UiHelpers.accessibilityIcon;
+            UiHelpers.ToggleSection(notifications, "Notifiche", zBooleanValue, (E2.c_2) settingsToggleAction, $composer, 48);
+            ImageVector accessibility = (ImageVector) UiHelpers.iconCacheSecond;
             if (accessibility == null) {
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.Accessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = FilledIconDefaults.defaultFillType;
@@ -242,7 +242,7 @@ public final class NotificationSettingsCard implements Function3 {
                 path.close();
                 VectorImageBuilder.addPath(builder, path.nodes, fill);
                 accessibility = builder.build();
-                UiHelpers.accessibilityIcon = accessibility;
+                UiHelpers.iconCacheSecond = accessibility;
             }
             Settings settings2 = (Settings) this.LongState.getValue();
             boolean zBooleanValue2 = settings2 != null ? settings2.getGrayscaleMode() : false;
@@ -255,7 +255,7 @@ public final class NotificationSettingsCard implements Function3 {
             }
             Function1 settingsToggleAction2 = (Function1) next2;
             $composer.endGroup(false);
-            UiHelpers.ToggleSection(accessibility, "Modalità scala di grigi", zBooleanValue2, settingsToggleAction2, $composer, 48);
+            UiHelpers.ToggleSection(accessibility, "Modalità scala di grigi", zBooleanValue2, (E2.c_2) settingsToggleAction2, $composer, 48);
             ImageVector imageVectorNightIcon = IconCatalog.nightIcon();
             Settings settings3 = (Settings) this.LongState.getValue();
             boolean zBooleanValue3 = settings3 != null ? settings3.getQuietHoursEnabled() : false;
@@ -268,7 +268,7 @@ public final class NotificationSettingsCard implements Function3 {
             }
             Function1 settingsToggleAction3 = (Function1) next3;
             $composer.endGroup(false);
-            UiHelpers.ToggleSection(imageVectorNightIcon, "Fasce di quiet", zBooleanValue3, settingsToggleAction3, $composer, 48);
+            UiHelpers.ToggleSection(imageVectorNightIcon, "Fasce di quiet", zBooleanValue3, (E2.c_2) settingsToggleAction3, $composer, 48);
             ImageVector imageVectorSelfImprovementIcon = IconCache.selfImprovement;
             if (imageVectorSelfImprovementIcon == null) {
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.SelfImprovement", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -331,12 +331,12 @@ public final class NotificationSettingsCard implements Function3 {
             boolean zChanged4 = $composer.changedInstance(this.Context);
             Object next4 = $composer.rememberedValue();
             if (zChanged4 || next4 == empty) {
-                next4 = new PrefsWriteLambda(this.Context, this.respiroState, 1);
+                next4 = new PrefsWriteLambda(this.Context, (G.c0_2) this.respiroState, 1);
                 $composer.updateRememberedValue(next4);
             }
             Function1 prefsWriteLambda = (Function1) next4;
             $composer.endGroup(false);
-            UiHelpers.ToggleSection(imageVectorSelfImprovementIcon, "Respiro prima di aprire (5s)", zBooleanValue4, prefsWriteLambda, $composer, 48);
+            UiHelpers.ToggleSection(imageVectorSelfImprovementIcon, "Respiro prima di aprire (5s)", zBooleanValue4, (E2.c_2) prefsWriteLambda, $composer, 48);
             float f11 = 8;
             SpacerKt.Spacer($composer, SizeKt.height(companion, f11));
             GateText.text("Anti-scroll " + ThrottleLevels.title, null, 0L, GateScreens.intToPacked(14), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
@@ -376,7 +376,7 @@ public final class NotificationSettingsCard implements Function3 {
                 // unselectedBackground with primaryText.
                 boolean z = ((Number) this.selectedIndex.getValue()).intValue() == level.value;
                 // The equal weight per button splits the row evenly across all levels.
-                Modifier modifierM = GateScreens.withShape(rowScope.weight(companion, true), RoundedCorners.of(12));
+                Modifier modifierM = GateScreens.clip(rowScope.weight(companion, true), RoundedCorners.of(12));
                 long jBackgroundColor;
                 if (z) {
                     // The two colour branches use different group keys, so changing the selection
@@ -510,7 +510,7 @@ public final class NotificationSettingsCard implements Function3 {
                 }
                 Function1 settingsToggleAction4 = (Function1) next7;
                 $composer3.endGroup(false);
-                SnapTextFieldKt.SnapTextField(quietHoursStart, settingsToggleAction4, modifierWeight, false, false, null, MainComposables.startLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer3, 1572864, 0, 0, 8388536);
+                SnapTextFieldKt.SnapTextField(quietHoursStart, settingsToggleAction4, modifierWeight, false, false, null, MainComposables.mainLambdaD, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer3, 1572864, 0, 0, 8388536);
                 Settings settings6 = (Settings) this.LongState.getValue();
                 String quietHoursEnd;
                 // Falls back to "07:00" when Settings or its end value is null.
@@ -527,7 +527,7 @@ public final class NotificationSettingsCard implements Function3 {
                 }
                 Function1 settingsToggleAction5 = (Function1) next8;
                 $composer3.endGroup(false);
-                SnapTextFieldKt.SnapTextField(quietHoursEnd, settingsToggleAction5, modifierWeight2, false, false, null, MainComposables.endLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer3, 1572864, 0, 0, 8388536);
+                SnapTextFieldKt.SnapTextField(quietHoursEnd, settingsToggleAction5, modifierWeight2, false, false, null, MainComposables.mainLambdaE, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer3, 1572864, 0, 0, 8388536);
                 // Closes the quiet-hours row node. It runs only inside the branch that opened it.
                 $composer3.endGroup(true);
             }

@@ -36,7 +36,7 @@ public final class PairContent implements ComposableContent {
         switch (i) {
             case 0: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
-                GateScreens.planOption((PlanId) this.first, (DrawBlock) this.second, composer, flags);
+                GateScreens.PlanOptions((PlanId) this.first, (DrawBlock) this.second, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -11,7 +11,7 @@ import runtime.UiComposer;
 import app.ui.usage.AppUiUtils;
 
 /**
- * kind decides how payload is cast: 0 expects an int array for hourlyChart, any other kind a
+ * kind decides how payload is cast: 0 expects an int array for showHeatmapGrid, any other kind a
  * PlanId for planCard. A mismatched payload throws ClassCastException when invoked.
  */
 public final class PayloadContent implements ComposableContent {
@@ -34,12 +34,12 @@ public final class PayloadContent implements ComposableContent {
         switch (kind) {
             case 0: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
-                AppUiUtils.hourlyChart((int[]) this.payload, this.value, composer, flags);
+                AppUiUtils.showHeatmapGrid((int[]) this.payload, this.value, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
-                GateScreens.planCard((PlanId) this.payload, this.value, composer, flags);
+                GateScreens.PlanHeader((PlanId) this.payload, this.value, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ public final class PaywallClickAction implements ClickAction {
             // The intent carries no new-task flag, so context is expected to be an Activity.
             this.context.startActivity(new Intent(this.context, PaywallActivity.class));
         } else {
-            this.onSelect.invoke(this.plan.planId);
+            this.onSelect.invoke(this.plan.id);
         }
         return UnitValue.INSTANCE;
     }

@@ -162,8 +162,8 @@ public final class RedeemCodeAction implements ClickAction {
                         if (appContext != null) {
                             appContext.getSharedPreferences("dorvovan_gate_prefs", 0).edit().putString("license_code", normalized)
                                     .putString("license_plan", plan).apply();
-                            StateFlow licenseState = BillingManager.licenseState;
-                            Boolean licensed = BillingManager.isLicensed(appContext);
+                            StateFlow licenseState = BillingManager.proState;
+                            Boolean licensed = BillingManager.hasProAccess(appContext);
                             licenseState.updateState(null, licensed);
                         }
                         ((LongState) this.planState).setValue(plan);
@@ -173,7 +173,7 @@ public final class RedeemCodeAction implements ClickAction {
                         Context context = (Context) this.context;
                         String upper1 = StringUtils.trim(raw1).toString().toUpperCase(Locale.ROOT);
                         String normalized = StringUtils.replace(upper1, " ", "");
-                        Integer bonusSlots = (Integer) ((Map) RedeemCodes.INVITE_CODES).get(normalized);
+                        Integer bonusSlots = (Integer) ((Map) RedeemCodes.PROMO_CODES).get(normalized);
                         if (bonusSlots != null) {
                             int slots = bonusSlots;
                             context.getSharedPreferences("dorvovan_gate_prefs", 0).edit()

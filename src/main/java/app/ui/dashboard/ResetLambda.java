@@ -23,14 +23,14 @@ public final class ResetLambda implements E2.a_2 {
 
     private final Object resetInput() {
         // Re-enables through UiHelpers, then sets the scope state to false and empties the name.
-        UiHelpers.setEnabled(this.enabledState, true);
+        UiHelpers.setBooleanState(this.enabledState, true);
         ((G.c0_2) this.scope).setValue(Boolean.FALSE);
         ((G.c0_2) this.nameState).setValue("");
         return r2.m_2.a;
     }
 
     private final Object clearData() {
-        O2.z_2.q((T2.e_2) this.scope, null, null, new ClearDataTask((DorvovanRepository) this.nameState, null), 3);
+        O2.z_2.q((T2.e_2) this.scope, null, null, new ResetAllWrapper((DorvovanRepository) this.nameState, null), 3);
         // Set right after ClearDataTask is handed off, without waiting for it to complete.
         this.enabledState.setValue(Boolean.FALSE);
         return r2.m_2.a;

@@ -58,7 +58,7 @@ public final class RoutedContent implements ComposableContent {
             // Any kind other than 0 to 3, including negatives, lands here.
             default: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
-                UiHelpers.screen(this.repository, this.modifier, composer, flags);
+                UiHelpers.ProfileScreen(this.repository, this.modifier, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 suspend fun saveNameWrapper(repository: DorvovanRepository, name: String) {
     // Runs the write on the IO dispatcher and suspends the caller until it finishes.
     withContext(Dispatchers.IO) {
-        setSettingString(repository, name)
+        SetSettingString(repository, name)
     }
 }

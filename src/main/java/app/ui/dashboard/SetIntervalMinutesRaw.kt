@@ -3,12 +3,12 @@ package app.ui.dashboard
 import com.dorvovan.app.data.DorvovanRepository
 import com.dorvovan.app.data.TargetApp
 
-// Store the given minutes on the app as they are, without multiplying.
+// Store the given session seconds on the app as they are, without multiplying.
 suspend fun SetIntervalMinutesRaw(
     repository: DorvovanRepository,
     target: TargetApp,
     intervalMinutes: Int
 ) {
-    // This fills rawIntervalMinutes and leaves intervalMinutes as it was on target.
-    repository.updateApp(target.copy(rawIntervalMinutes = intervalMinutes))
+    // This fills sessionLengthSec and leaves the other rules as they were on target.
+    repository.updateApp(target.copy(sessionLengthSec = intervalMinutes))
 }

@@ -7,6 +7,6 @@ suspend fun SetSecondSettingFlag(
     repository: DorvovanRepository,
     enabled: Boolean
 ) {
-    // Target 1 writes flagB and keeps the other settings as they are.
+    // Target 1 writes grayscaleMode and keeps the other settings as they are.
     repository.updateSettings(SettingFlagUpdate(1, enabled))
 }

@@ -7,6 +7,6 @@ suspend fun SetThirdSettingFlag(
     repository: DorvovanRepository,
     enabled: Boolean
 ) {
-    // Target 2 falls into the else branch, so flagC is written.
+    // Target 2 falls into the else branch, so quietHoursEnabled is written.
     repository.updateSettings(SettingFlagUpdate(2, enabled))
 }

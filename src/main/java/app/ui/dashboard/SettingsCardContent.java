@@ -233,7 +233,7 @@ public final class SettingsCardContent implements E2.f_2 {
                 }
                 E2.a_2 clickAction2 = (E2.a_2) objValue2;
                 $composer2.p(false);
-                D.T_2.a(clickAction2, PlanComposables.activeChipContent, null, false, null, null, null, null, null, null, null, $composer2, 54, 0);
+                D.T_2.a(clickAction2, PlanComposables.planLambdaA, null, false, null, null, null, null, null, null, null, $composer2, 54, 0);
             }
             $composer2.p(false);
             $composer2.p(true);
@@ -263,18 +263,18 @@ public final class SettingsCardContent implements E2.f_2 {
                     $composer2.U(1956922099);
                     $composer2.U(-213966028);
                     Context context = this.context;
-                    // The stored PermissionRequestLambda is replaced when $composer2.h(context)
+                    // The stored SettingsIntentAction is replaced when $composer2.h(context)
                     // returns true or the slot is still empty.
                     boolean invalid = $composer2.h(context);
                     Object objValue4 = $composer2.K();
                     if (invalid || objValue4 == empty) {
-                        objValue4 = new PermissionRequestLambda(context, 0);
+                        objValue4 = new SettingsIntentAction(context, 0);
                         $composer2.c0(objValue4);
                     }
                     E2.a_2 clickAction4 = (E2.a_2) objValue4;
                     $composer2.p(false);
                     S.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                    g1_2.b(clickAction4, modifierFillMaxWidth, false, null, D.v_2.a(FocusColors.accentSoft, FocusColors.onSurface, 0L, 0L, $composer2, 12), null, null, null, null, PlanComposables.proButtonContent, $composer2, 805306416, 492);
+                    g1_2.b(clickAction4, modifierFillMaxWidth, false, null, D.v_2.a(FocusColors.accentSoft, FocusColors.onSurface, 0L, 0L, $composer2, 12), null, null, null, null, PlanComposables.planLambdaB, $composer2, 805306416, 492);
                     $composer2.p(false);
                 } else {
                     $composer2.U(1957423493);

@@ -48,7 +48,7 @@ public final class StateRefreshSuspend extends SuspendTask implements Composable
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here before any work starts.
-        UiHelpers.throwOnFailure(obj);
+        UiHelpers.throwIfFailure(obj);
         LoadAndSetTask task = new LoadAndSetTask(this.repository, this.firstState, this.secondState, null);
         Launcher.launch(this.scope, null, null, task, 3);
         return UnitValue.INSTANCE;

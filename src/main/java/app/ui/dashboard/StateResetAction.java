@@ -107,7 +107,7 @@ public final class StateResetAction implements ClickAction {
     }
 
     private Unit hideDialog() {
-        UiHelpers.setBooleanState(this.flagState, false);
+        UiHelpers.setBooleanState((G.c0_2) this.flagState, false);
         return Unit.INSTANCE;
     }
 
@@ -122,7 +122,7 @@ public final class StateResetAction implements ClickAction {
     }
 
     private Unit hideSheet() {
-        UiHelpers.setBooleanState(this.flagState, false);
+        UiHelpers.setBooleanState((G.c0_2) this.flagState, false);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import app.ui.color.HexColors;
 import app.ui.compose.CardContent;
 import app.focus.AppLanguage;
 import app.focus.FocusPlan;
-import app.ui.focus.MotivationCatalog;
+import app.focus.AppCatalog;
 import app.ui.font.FontWeightValues;
 import app.ui.gate.GateScreens;
 import app.ui.graphics.Shapes;
@@ -53,7 +53,6 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -303,7 +302,7 @@ public final class SummaryCardContent implements CardContent {
             for(Iterator reasonIterator = ((Iterable)reasons).iterator(); reasonIterator.hasNext();) {
                 String reasonId = (String)reasonIterator.next();
                 // Find the catalog entry whose id matches this motivation
-                Iterator optionIterator = MotivationCatalog.options.iterator();
+                Iterator optionIterator = AppCatalog.reasons.iterator();
                 Object found;
                 do {
                     if(!optionIterator.hasNext()) {
@@ -311,8 +310,8 @@ public final class SummaryCardContent implements CardContent {
                         break;
                     }
                     found = optionIterator.next();
-                } while(!((Triple)found).getFirst().equals(reasonId));
-                Triple option = (Triple)found;
+                } while(!((r2.k_2)found).getFirst().equals(reasonId));
+                r2.k_2 option = (r2.k_2)found;
                 // A group per reason keeps the slot shape stable whether or not its id matched.
                 composer.startGroup(-2019718404);
                 if(option != null) {
@@ -371,7 +370,7 @@ public final class SummaryCardContent implements CardContent {
         Object expandedCallback = composer.rememberedValue();
         EmptySlot empty = SlotDefaults.empty;
         if(expandedCallback == empty) {
-            expandedCallback = new StateCallback(expandedState, 3);
+            expandedCallback = new StateSetter((G.c0_2) expandedState, 3);
             composer.updateRememberedValue(expandedCallback);
         }
         ValueCallback onExpandedChange = (ValueCallback)expandedCallback;
@@ -385,12 +384,12 @@ public final class SummaryCardContent implements CardContent {
         // Both remember blocks compare against SlotDefaults.empty, the marker for "nothing stored
         // yet", rather than null.
         if(contextChanged || selectCallback == empty) {
-            selectCallback = new ContextStateCallback(context, languageState, expandedState, 5);
+            selectCallback = new ActionLambda(context, languageState, expandedState, 5);
             composer.updateRememberedValue(selectCallback);
         }
         ValueCallback onSelect = (ValueCallback)selectCallback;
         composer.endGroup(false);
-        UiHelpers.languagePicker(language, expanded, onExpandedChange, onSelect, composer, 0x180);
+        UiHelpers.LanguageSection(language, expanded, (E2.c_2) onExpandedChange, (E2.c_2) onSelect, composer, 0x180);
         Spacer.show(composer, c_2.f(ModifierCompanion.instance, 8));
         long noteSize = GateScreens.intToPacked(11);
         long secondaryText = ((AppColors)composer.consume(colorsKey)).secondaryText;

@@ -90,9 +90,9 @@ public final class TimerCardContent implements ComposableContentOf3 {
             ComposeOps.set(setModifier, composer, materialized);
             RowContext row = RowContext.INSTANCE;
             ActiveSession session = state;
-            String iconLabel = session.iconLabel;
-            String appId = session.appId;
-            String iconFallback = session.iconFallback;
+            String iconLabel = session.appGlyph;
+            String appId = session.packageName;
+            String iconFallback = session.appColorHex;
             float gap = 12;
             // The icon is 44, and the spacer after it reuses the same gap of 12, so changing gap
             // moves both.
@@ -137,7 +137,7 @@ public final class TimerCardContent implements ComposableContentOf3 {
             }
             ComposeOps.set(setModifier, composer, titleRowModifier);
             TextWeight labelWeight = TextWeight.label;
-            long titleSize = GateScreens.sp(14);
+            long titleSize = GateScreens.intToPacked(14);
             long primaryColor = Palette.textPrimary;
             GateText.show(session.appName, null, primaryColor, titleSize, null, labelWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -146,7 +146,7 @@ public final class TimerCardContent implements ComposableContentOf3 {
             composer.startGroup(-781561353);
             if (session.isPaused()) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(8));
-                long badgeSize = GateScreens.sp(9);
+                long badgeSize = GateScreens.intToPacked(9);
                 TextWeight badgeWeight = TextWeight.emphasis;
                 long badgeColor = Palette.onAccent;
                 GateText.show("IN PAUSA",
@@ -160,7 +160,7 @@ public final class TimerCardContent implements ComposableContentOf3 {
             composer.end(true);
             // The hint follows the same isPaused check as the badge.
             String it = session.isPaused() ? "Riapri l'app per riprendere i secondi" : "Esci dall'app e il timer si ferma subito";
-            long hintSize = GateScreens.sp(12);
+            long hintSize = GateScreens.intToPacked(12);
             long secondaryColor = Palette.textSecondary;
             GateText.show(it, null, secondaryColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
@@ -193,11 +193,11 @@ public final class TimerCardContent implements ComposableContentOf3 {
             parts[1] = secondsOfMinute;
             // copyOf hands over a two-element array as the varargs for the two %02d slots.
             String time = String.format("%02d:%02d", Arrays.copyOf(parts, 2));
-            long timeSize = GateScreens.sp(24);
+            long timeSize = GateScreens.intToPacked(24);
             TextWeight timeWeight = TextWeight.emphasis;
             GateText.show(time, null, Palette.accent, timeSize, null, timeWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 131026);
-            long buttonSize = GateScreens.sp(12);
+            long buttonSize = GateScreens.intToPacked(12);
             ModifierChain clipped = GateScreens.clip(modifier, RoundShapes.rounded());
             composer.startGroup(-1448047005);
             // The click action is created once, on the first pass when the slot is still EMPTY.

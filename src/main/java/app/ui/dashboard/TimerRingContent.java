@@ -76,11 +76,11 @@ public final class TimerRingContent implements ComposableContentOf3 {
             // When unlimited, remainingSec is never read and "∞" is shown instead.
             String it = !unlimited ? TimeFormat.format(this.todayAgg.getRemainingSec()) : "∞";
             TextWeight weight = TextWeight.display;
-            long size = GateScreens.sp(22);
+            long size = GateScreens.intToPacked(22);
             GateText.show(it, null, Palette.textPrimary, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             String it2 = unlimited ? "solo avvisi" : "residue";
-            long size2 = GateScreens.sp(10);
+            long size2 = GateScreens.intToPacked(10);
             GateText.show(it2, null, Palette.textSecondary, size2, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             // Closes the node opened by startNode. Every start must be matched before returning.

@@ -6,8 +6,8 @@ import results.UnitValue;
 import snapshots.StateCollection;
 
 /**
- * Adds or removes a package name in the collection, depending on the selected flag captured at
- * construction.
+ * Adds or removes an id in the collection (a reason id, or a catalog app's appId), depending on the
+ * selected flag captured at construction.
  */
 public final class ToggleSetAction implements ClickAction {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ToggleSetAction implements ClickAction {
             // cast.
             default: {
                 CatalogApp catalogApp = (CatalogApp) this.target;
-                String packageName = catalogApp.packageName;
+                String packageName = catalogApp.appId;
                 if (this.selected) {
                     this.items.remove(packageName);
                 } else {

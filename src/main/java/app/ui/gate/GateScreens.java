@@ -37,16 +37,16 @@ import app.ui.dashboard.AntiScrollLevelAction;
 import app.ui.dashboard.CountdownTickAction;
 import app.ui.dashboard.PayloadContent;
 import app.ui.dashboard.PaywallClickAction;
-import dashboard.PlanChipLabel;
+import app.ui.dashboard.PairContent;
 import app.ui.dashboard.PlanTextLambda;
-import dashboard.SelectionRestartLambda;
+import app.ui.dashboard.KindedContent;
 import app.ui.dashboard.SessionResidueCard;
 import app.ui.dashboard.SettingsComposables;
 import app.ui.dashboard.StateResetAction;
 import app.ui.dashboard.StateSetter;
 import app.ui.dashboard.ToggleSetAction;
 
-import dialogs.AccessibilityHelpContent;
+import app.paywall.PaywallContent;
 import dialogs.NoOpAction;
 import dialogs.OptionCardRestart;
 
@@ -525,7 +525,7 @@ public abstract class GateScreens {
             Intrinsics.d(to, "cursor.getString(toColumnIndex)");
             columns.add(new ForeignKeyInfo(id, seq, from, to));
         }
-        SizedList built = UiHelpers.m(columns);
+        SizedList built = (SizedList) UiHelpers.finishListBuilder(columns);
         Intrinsics.e(built, "<this>");
         List result;
         // Zero or one entry needs no sorting.
@@ -713,7 +713,7 @@ public abstract class GateScreens {
     }
 
     /**
-     * Lists every catalog app as a toggle row. Whether selectedApps contains app.a decides the
+     * Lists every catalog app as a toggle row. Whether selectedApps contains app.appId decides the
      * highlighted background and the trailing check icon; a tap runs ToggleSetAction with the
      * row's current selection.
      */
@@ -763,7 +763,7 @@ public abstract class GateScreens {
             // Opened here and closed after the loop. Every U must be matched by a p(false), or the
             // slot table falls out of step with later reads.
             for (CatalogApp app : (List<CatalogApp>) AppCatalog.apps) {
-                boolean selected = selectedApps.contains(app.a);
+                boolean selected = selectedApps.contains(app.appId);
                 Modifier clippedRow = clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         RoundedCorners.b(cornerSize));
                 long background;
@@ -816,8 +816,8 @@ public abstract class GateScreens {
                 NodeSetter setModifier = NodeSetters.d;
                 ComposeHelpers.R(setModifier, composer, rowModifier);
                 RowScopeImpl rowScope = RowScopeImpl.a;
-                String appColor = app.f;
-                AppUiUtils.b(app.b, app.e, appColor, 40, padding, null, composer, 27648);
+                String appColor = app.colorHex;
+                AppUiUtils.b(app.packageName, app.glyph, appColor, 40, padding, null, composer, 27648);
                 SpacerLayout.a(composer, androidx.compose.foundation.layout.c_2.n(padding));
                 Modifier textWeight = rowScope.a(modifier, true);
                 ColumnPolicy textPolicy = ColumnLayout.a(LayoutArrangements.c, startAlignment, composer, 0);
@@ -837,12 +837,12 @@ public abstract class GateScreens {
                 }
                 ComposeHelpers.R(setModifier, composer, textModifier);
                 FontWeights titleWeight = FontWeights.h;
-                GateText.b(app.c, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                GateText.b(app.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 196608, 0, 131038);
                 long captionSize = intToPacked(12);
                 CompositionLocalKey colorsKey = LocalContentColor.a;
                 long captionColor = ((AppColors) composer.k(colorsKey)).s;
-                GateText.b(app.h, null, captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                GateText.b(app.description, null, captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 composer.U(-903521907);
@@ -859,7 +859,7 @@ public abstract class GateScreens {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectionRestartLambda(changed, 0, selectedApps);
+            scope.d = new KindedContent(changed, 0, selectedApps);
         }
     }
 
@@ -872,7 +872,7 @@ public abstract class GateScreens {
             CoroutineDispatch.h(ContinuationUtils.g(ContinuationUtils.d(block, receiver, completion)), UnitValue.a, null);
             return;
         } catch (Throwable error) {
-            completion.resumeWith(UiHelpers.p(error));
+            completion.resumeWith(UiHelpers.wrapError(error));
             throw error;
         }
     }
@@ -884,15 +884,15 @@ public abstract class GateScreens {
     public static final long checkedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int zero = 0;
         if ((maxWidth >= minWidth ? 1 : 0) == 0) {
-            UiHelpers.Q("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")");
+            UiHelpers.throwIllegalArgument("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")");
             throw null;
         }
         if ((maxHeight >= minHeight ? 1 : 0) == 0) {
-            UiHelpers.Q("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")");
+            UiHelpers.throwIllegalArgument("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")");
             throw null;
         }
         if ((minWidth >= 0 && minHeight >= 0 ? 1 : zero) == 0) {
-            UiHelpers.Q("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0");
+            UiHelpers.throwIllegalArgument("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0");
             throw null;
         }
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
@@ -905,15 +905,15 @@ public abstract class GateScreens {
      */
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String str = textFieldValue.a.a;
+        String str = textFieldValue.text.a;
         extractedText.text = str;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = str.length();
         extractedText.partialStartOffset = -1;
-        long selection = textFieldValue.b;
+        long selection = textFieldValue.selection;
         extractedText.selectionStart = TextRangeUtils.e(selection);
         extractedText.selectionEnd = TextRangeUtils.d(selection);
-        String str2 = textFieldValue.a.a;
+        String str2 = textFieldValue.text.a;
         Intrinsics.e(str2, "<this>");
         extractedText.flags = (StringSearch.g0(str2, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
         return extractedText;
@@ -964,14 +964,14 @@ public abstract class GateScreens {
             // dirtyAll & 0xe and & 0x70 forward the caller's slots for goal and onChange
             // unshifted, because they sit at the same positions here.
             GateTextField.a(goal, onChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false, null,
-                    null, SettingsComposables.b, null, null, null, null, null, false, null, null, null, false, 0, 2, null,
+                    null, SettingsComposables.settingsLambdaB, null, null, null, null, null, false, null, null, null, false, 0, 2, null,
                     null, null, composer, dirtyAll & 0xe | 0xc00180 | dirtyAll & 0x70, 805306368, 0, 7864184);
             SpacerLayout.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
             long reasonLabelSize = intToPacked(12);
             GateText.b("Perch\u00e9 vuoi limitare?", null, ((AppColors) composer.k(colorsKey)).s, reasonLabelSize, null,
                     labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             SpacerLayout.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
-            for (MoodReason reason : (List<MoodReason>) AppCatalog.b) {
+            for (MoodReason reason : (List<MoodReason>) (List) AppCatalog.reasons) {
                 String reasonId = (String) reason.d;
                 String label = (String) reason.e;
                 String emoji = (String) reason.f;
@@ -1307,7 +1307,7 @@ public abstract class GateScreens {
             FontWeights headingWeight = FontWeights.h;
             GateText.b("Anti-scroll: quanto severo?", null, 0L, intToPacked(14), null, headingWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            String explanation = StringResources.i("Su ", ThrottleLevels.c,
+            String explanation = StringResources.i("Su ", ThrottleLevels.title,
                     ": i messaggi restano liberi, lo scroll insistito del feed viene fermato. Puoi cambiarlo quando vuoi dal Profilo.");
             long explanationSize = intToPacked(12);
             GateText.b(explanation, null, ((AppColors) composer.k(LocalContentColor.a)).s, explanationSize, null, null,
@@ -1336,10 +1336,10 @@ public abstract class GateScreens {
             ComposeHelpers.R(NodeSetters.d, composer, levelRowModifier);
             RowScopeImpl rowScope = RowScopeImpl.a;
             composer.U(-446872323);
-            for (Level level : (List<Level>) ThrottleLevels.d) {
+            for (Level level : (List<Level>) ThrottleLevels.levels) {
                 int selected;
                 // A chip is selected when its level number equals the state value.
-                if (((Number) levelState.getValue()).intValue() == level.a) {
+                if (((Number) levelState.getValue()).intValue() == level.value) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -1390,7 +1390,7 @@ public abstract class GateScreens {
                     StringResources.n(boxKey, composer, boxKey, boxSetKey);
                 }
                 ComposeHelpers.R(NodeSetters.d, composer, boxModifier);
-                String levelText = String.valueOf(level.a);
+                String levelText = String.valueOf(level.value);
                 FontWeights boldWeight = FontWeights.i;
                 long textColor;
                 if (selected != 0) {
@@ -1411,18 +1411,18 @@ public abstract class GateScreens {
             composer.p(false);
             composer.p(true);
             SpacerLayout.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
-            Iterator levelIterator = ThrottleLevels.d.iterator();
+            Iterator levelIterator = ThrottleLevels.levels.iterator();
             Level currentLevel;
             // Finds the level that matches the state and throws NoSuchElementException when none
-            // does. Every value the state can hold must therefore appear in ThrottleLevels.d.
+            // does. Every value the state can hold must therefore appear in ThrottleLevels.levels.
             do {
                 if (!levelIterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 currentLevel = (Level) levelIterator.next();
-            } while (currentLevel.a != ((Number) selectedLevelState.getValue()).intValue());
+            } while (currentLevel.value != ((Number) selectedLevelState.getValue()).intValue());
             // Joins fields b and c of that level with an em dash.
-            String levelSummary = currentLevel.b + " \u2014 " + currentLevel.c;
+            String levelSummary = currentLevel.label + " \u2014 " + currentLevel.description;
             long summarySize = intToPacked(12);
             GateText.b(levelSummary, null, ((AppColors) composer.k(LocalContentColor.a)).a, summarySize, null,
                     FontWeights.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -1603,7 +1603,7 @@ public abstract class GateScreens {
                             composer.U(-1775153102);
                             Object rememberedSetter = composer.K();
                             if (rememberedSetter == empty) {
-                                rememberedSetter = new StateSetter(planState, 2);
+                                rememberedSetter = new StateSetter((G.c0_2) planState, 2);
                                 composer.c0(rememberedSetter);
                             }
                             DrawBlock onPlanSelected = (DrawBlock) rememberedSetter;
@@ -1624,7 +1624,7 @@ public abstract class GateScreens {
                     composer.U(-1775156240);
                     Object rememberedSetter = composer.K();
                     if (rememberedSetter == empty) {
-                        rememberedSetter = new StateSetter(goalStateForAction = goalState, 1);
+                        rememberedSetter = new StateSetter((G.c0_2) (goalStateForAction = goalState), 1);
                         composer.c0(rememberedSetter);
                     } else {
                         goalStateForAction = goalState;
@@ -1674,7 +1674,7 @@ public abstract class GateScreens {
                 }
                 ClickAction onBack = (ClickAction) rememberedBack;
                 composer.p(false);
-                GateButton.e(onBack, null, false, null, null, SettingsComposables.a, composer, 196614);
+                GateButton.e(onBack, null, false, null, null, SettingsComposables.settingsLambdaA, composer, 196614);
             }
             composer.p(false);
             composer.U(-1453573556);
@@ -1695,7 +1695,7 @@ public abstract class GateScreens {
             // that flag is cleared.
             GateButton.b(onNext, androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), 52),
                     !(Boolean) savingState.getValue(), null, null, null, null, null, null,
-                    ComposableLambdas.b(691237960, new SessionResidueCard(stepState, savingState, 0), composer), composer,
+                    ComposableLambdas.b(691237960, new SessionResidueCard((G.c0_2) stepState, (G.c0_2) savingState, 0), composer), composer,
                     805306368, 504);
             composer.p(true);
             composer.p(true);
@@ -1725,22 +1725,22 @@ public abstract class GateScreens {
                 && composer.B()) {
             composer.P();
         } else {
-            MutableState proState = ComposeHelpers.u(BillingManager.e, composer);
-            MutableState productState = ComposeHelpers.u(BillingManager.g, composer);
-            MutableState progressState = ComposeHelpers.u(BillingManager.i, composer);
-            MutableState messageState = ComposeHelpers.u(BillingManager.k, composer);
+            MutableState proState = ComposeHelpers.u(BillingManager.isPro, composer);
+            MutableState productState = ComposeHelpers.u(BillingManager.flag, composer);
+            MutableState progressState = ComposeHelpers.u(BillingManager.firstValue, composer);
+            MutableState messageState = ComposeHelpers.u(BillingManager.secondValue, composer);
             SurfaceCard.a(androidx.compose.foundation.layout.c_2.b, null, ThemeColors.i, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.b(-1023693128, new AccessibilityHelpContent(onClose, proState, progressState,
+                    ComposableLambdas.b(-1023693128, new PaywallContent(onClose, proState, progressState,
                             messageState, onPlanChosen, onContinue, productState), composer), composer, 12583302, 122);
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new ParameterizedContent(onClose, onPlanChosen, onContinue, changed);
+            scope.d = new ParameterizedContent((E2.a_2) onClose, (E2.c_2) onPlanChosen, (E2.a_2) onContinue, changed);
         }
     }
 
     /**
-     * One card per FocusPlan. Without pro, plans outside ProtectedModes.a are marked requiresPro
+     * One card per FocusPlan. Without pro, plans outside ProtectedModes.modes are marked requiresPro
      * and get a PRO badge; the flag goes to PaywallClickAction together with onSelect.
      */
     public static final void PlanOptions(PlanId selectedPlan, DrawBlock onSelect, Composer composer, int changed) {
@@ -1782,21 +1782,21 @@ public abstract class GateScreens {
                 StringResources.n(listKey, composer, listKey, listSetKey);
             }
             ComposeHelpers.R(NodeSetters.d, composer, listModifier);
-            State proState = ComposeHelpers.u(BillingManager.e, composer);
+            State proState = ComposeHelpers.u(BillingManager.isPro, composer);
             Context context = (Context) composer.k(PlatformLocals.b);
             composer.U(-191818866);
-            for (FocusPlan plan : (List<FocusPlan>) FocusPlans.a) {
+            for (FocusPlan plan : (List<FocusPlan>) FocusPlans.PLANS) {
                 int selected;
-                if (plan.a == selectedPlan) {
+                if (plan.id == selectedPlan) {
                     selected = 1;
                 } else {
                     selected = 0;
                 }
                 boolean requiresPro;
                 if (!(Boolean) proState.getValue()) {
-                    Set planSet = ProtectedModes.a;
-                    PlanId planId = plan.a;
-                    if (!ProtectedModes.a.contains(planId)) {
+                    Set planSet = ProtectedModes.modes;
+                    PlanId planId = plan.id;
+                    if (!ProtectedModes.modes.contains(planId)) {
                         requiresPro = true;
                     } else {
                         requiresPro = false;
@@ -1807,7 +1807,7 @@ public abstract class GateScreens {
                 Modifier clippedCard = clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         RoundedCorners.b(cornerSize));
                 composer.U(-191813835);
-                String planColor = plan.r;
+                String planColor = plan.colorHex;
                 long background = selected != 0 ? ColorAlpha.b(0.12F, ThemeColors.a(planColor))
                         : ((AppColors) composer.k(LocalContentColor.a)).r;
                 composer.p(false);
@@ -1874,7 +1874,7 @@ public abstract class GateScreens {
                 }
                 ComposeHelpers.R(setModifier, composer, iconModifier);
                 long iconSize = intToPacked(20);
-                GateText.b(plan.t, null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                GateText.b(plan.glyph, null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131062);
                 composer.p(true);
                 SpacerLayout.a(composer, androidx.compose.foundation.layout.c_2.n(padding));
@@ -1916,7 +1916,7 @@ public abstract class GateScreens {
                 long titleColor = selected != 0 ? ThemeColors.a(planColor)
                         : ((AppColors) composer.k(LocalContentColor.a)).q;
                 composer.p(false);
-                GateText.b(plan.b, null, titleColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                GateText.b(plan.name, null, titleColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196608, 0, 131034);
                 float badgeGap = 8;
                 SpacerLayout.a(composer, androidx.compose.foundation.layout.c_2.n(badgeGap));
@@ -1930,7 +1930,7 @@ public abstract class GateScreens {
                 }
                 ClickAction noOp = (ClickAction) rememberedNoOp;
                 composer.p(false);
-                GateChip.a(noOp, ComposableLambdas.b(113422071, new PlanChipLabel(plan, 0), composer), null, false,
+                GateChip.a(noOp, ComposableLambdas.b(113422071, new PlanTextLambda(plan, 0), composer), null, false,
                         null, null, null, null, null, null, null, composer, 54, 0);
                 composer.U(1273791033);
                 // The badge group is opened whether or not the badge shows, which keeps slot
@@ -1965,12 +1965,12 @@ public abstract class GateScreens {
                 long descriptionSize = intToPacked(12);
                 CompositionLocalKey colorsKey = LocalContentColor.a;
                 long descriptionColor = ((AppColors) composer.k(colorsKey)).s;
-                GateText.b(plan.c, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0,
+                GateText.b(plan.tagline, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Session length shows seconds below a minute and whole minutes otherwise;
-                // cooldown and plan.h always show whole minutes. Integer division drops the
+                // cooldown and plan.dailyCapSec always show whole minutes. Integer division drops the
                 // remainder: 90 seconds shows as 1min, and a 45-second cooldown shows as 0min.
-                int sessionSeconds = plan.f;
+                int sessionSeconds = plan.sessionLengthSec;
                 StringBuilder builder;
                 if (sessionSeconds < 60) {
                     builder = new StringBuilder();
@@ -1982,8 +1982,8 @@ public abstract class GateScreens {
                     builder.append(sessionMinutes);
                     builder.append("min");
                 }
-                String details = builder.toString() + " \u00b7 cooldown " + plan.g / 60 + "min \u00b7 tetto "
-                        + plan.h / 60 + "min";
+                String details = builder.toString() + " \u00b7 cooldown " + plan.cooldownSec / 60 + "min \u00b7 tetto "
+                        + plan.dailyCapSec / 60 + "min";
                 long detailsSize = intToPacked(11);
                 GateText.b(details, null, ((AppColors) composer.k(colorsKey)).s, detailsSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -2000,7 +2000,7 @@ public abstract class GateScreens {
         }
         RecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new PlanTextLambda(changed, 0, selectedPlan, onSelect);
+            scope.d = new PairContent(changed, 0, selectedPlan, onSelect);
         }
     }
 
@@ -2133,7 +2133,7 @@ public abstract class GateScreens {
                 && composer.B()) {
             composer.P();
         } else {
-            FocusPlan plan = FocusPlans.a(selectedPlan);
+            FocusPlan plan = FocusPlans.findPlan(selectedPlan);
             ModifierCompanion modifier = ModifierCompanion.a;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.q;
@@ -2160,7 +2160,7 @@ public abstract class GateScreens {
             NodeSetter setModifier = NodeSetters.d;
             ComposeHelpers.R(setModifier, composer, columnModifier);
             Modifier iconBox = androidx.compose.foundation.a_2.a(clip(androidx.compose.foundation.layout.c_2.j(modifier,
-                    80), RoundedCorners.b(28)), ColorAlpha.b(0.15F, ThemeColors.a(plan.r)), Color.rectangleShape);
+                    80), RoundedCorners.b(28)), ColorAlpha.b(0.15F, ThemeColors.a(plan.colorHex)), Color.rectangleShape);
             BoxMeasurePolicy boxPolicy = BoxLayout.e(AlignmentCompanion.h, false);
             int boxKey = composer.P;
             ComposeSlot boxLocals = composer.m();
@@ -2178,7 +2178,7 @@ public abstract class GateScreens {
             }
             ComposeHelpers.R(setModifier, composer, boxModifier);
             long iconSize = intToPacked(40);
-            GateText.b(plan.t, null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            GateText.b(plan.glyph, null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
             composer.p(true);
             SpacerLayout.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
@@ -2186,13 +2186,13 @@ public abstract class GateScreens {
             TextStyleHolder headlineStyle = ((TypographyScheme) composer.k(typographyKey)).e;
             GateText.b("Tutto pronto", null, 0L, 0L, null, FontWeights.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 196614, 0, 65502);
-            String summary = "Piano " + plan.b + " \u00b7 " + selectedAppsCount + " app in zona rossa";
+            String summary = "Piano " + plan.name + " \u00b7 " + selectedAppsCount + " app in zona rossa";
             TextStyleHolder bodyStyle = ((TypographyScheme) composer.k(typographyKey)).k;
             GateText.b(summary, null, ((AppColors) composer.k(LocalContentColor.a)).s, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             SpacerLayout.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));
             GateButton.c(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, null, null, null,
-                    SettingsComposables.c, composer, 196614, 30);
+                    SettingsComposables.settingsLambdaC, composer, 196614, 30);
             composer.p(true);
         }
         RecomposeScope scope = composer.t();
@@ -2481,7 +2481,7 @@ public abstract class GateScreens {
             if (error != exception) {
                 Integer apiVersion = PlatformVersion.a;
                 if (apiVersion != null && apiVersion.intValue() < 19) {
-                    Method addSuppressed = AddSuppressedLookup.a;
+                    Method addSuppressed = AddSuppressedLookup.addSuppressedMethod;
                     if (addSuppressed != null) {
                         addSuppressed.invoke(error, exception);
                     }

@@ -61,7 +61,7 @@ import canvas.Canvases;
 
 import app.focus.FocusPlan;
 import app.focus.FocusPlans;
-import plans.PlanType;
+import app.focus.PlanId;
 
 import app.enforcement.coroutines.ActiveSession;
 import app.enforcement.coroutines.ActiveSessionTracker;
@@ -229,7 +229,7 @@ public abstract class HomeScreen2 {
         } else {
             State stateObserveState = ComposeRuntime.collectAsState(repository.observeState(), null, null, composer, 48, 2);
             State appsState = ComposeRuntime.collectAsState(repository.observeApps(), Empties.LIST, null, composer, 48, 2);
-            State activeState = ComposeRuntime.collectStateFlow(ActiveSessionTracker.active, composer);
+            State activeState = ComposeRuntime.collectStateFlow(ActiveSessionTracker.sessionStateView, composer);
             composer.startReplaceableGroup(-2131005388);
             Object nowValue = composer.rememberedValue();
             ComposeSlot empty = Slots.EMPTY;
@@ -245,7 +245,7 @@ public abstract class HomeScreen2 {
             composer.startReplaceableGroup(-2131002742);
             Object blockValue = composer.rememberedValue();
             if (blockValue == empty) {
-                blockValue = new Composable(now$delegate, null);
+                blockValue = new app.ui.dashboard.ClockWrapper(now$delegate, null);
                 composer.updateRememberedValue(blockValue);
             }
             BinaryAction block = (BinaryAction) blockValue;
@@ -253,27 +253,27 @@ public abstract class HomeScreen2 {
             // Keyed on Unit, so the effect starts once when this enters composition and is not
             // restarted by recomposition.
             ComposeRuntime.launchedEffect(block, composer, unit);
-            List allPlans = FocusPlans.ALL;
+            List allPlans = FocusPlans.PLANS;
             AppState appState = (AppState) stateObserveState.getValue();
             String activePlanId;
-            PlanType planType;
+            PlanId planType;
             if (appState != null && (activePlanId = appState.getActivePlanId()) != null) {
                 Object parsed;
                 try {
-                    // valueOf throws for any name that is not a PlanType constant. The catch turns
+                    // valueOf throws for any name that is not a PlanId constant. The catch turns
                     // that into null instead of failing composition.
-                    parsed = PlanType.valueOf(activePlanId);
+                    parsed = PlanId.valueOf(activePlanId);
                 } catch (Throwable e) {
                     parsed = Failures.of(e);
                 }
-                planType = (PlanType) (parsed instanceof Failure ? null : parsed);
+                planType = (PlanId) (parsed instanceof Failure ? null : parsed);
             } else {
                 planType = null;
             }
             // Unknown or missing plan ids fall back to the default plan
-            FocusPlan plan = FocusPlans.find(planType);
+            FocusPlan plan = FocusPlans.findPlanOrNull(planType);
             if (plan == null) {
-                plan = FocusPlans.require(PlanType.DORVOVAN);
+                plan = FocusPlans.findPlan(PlanId.DORVOVAN);
             }
             composer.startReplaceableGroup(-2130993809);
             // This must match the comparison used above. Otherwise the today flow could be kept
@@ -287,9 +287,9 @@ public abstract class HomeScreen2 {
                 todayValue = repository.observeToday();
                 composer.updateRememberedValue(todayValue);
             }
-            DataFlow today = (DataFlow) todayValue;
+            kotlinx.coroutines.flow.Flow today = (kotlinx.coroutines.flow.Flow) todayValue;
             composer.end(false);
-            int sessionCapSec = plan.sessionCapSec;
+            int sessionCapSec = plan.overrideBudget;
             int dailyCapSec = plan.dailyCapSec;
             // This initial value is built from the plan's caps and is shown until the today flow
             // first emits.
@@ -395,7 +395,7 @@ public abstract class HomeScreen2 {
             // The content lambda captures every value computed above. It is rebuilt whenever this
             // body runs instead of skipping.
             SurfaceCard.show(androidx.compose.foundation.layout.c_2.b, null, Colors.cardColor, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.remember(1655359834, new HomeScreen(onLimitsClick, onPlanClick, timeFormat, dateFormat, now$delegate, status, progress, bigNumber, bigLabel, currentApps, coolingCount, state$iv), composer),
+                    ComposableLambdas.remember(1655359834, new HomeScreen(onLimitsClick, onPlanClick, timeFormat, dateFormat, (G.c0_2) now$delegate, status, progress, bigNumber, bigLabel, currentApps, coolingCount, (G.c0_2) state$iv), composer),
                     composer, 12583302, 122);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

@@ -2,7 +2,6 @@ package app.ui.home;
 
 import G.p_2;
 
-import Q.r_2;
 
 import S.q_2;
 
@@ -44,24 +43,24 @@ public final class ParameterizedContent implements E2.e_2 {
             case 0:
                 num.intValue();
                 // Every branch ORs 1 into the stored flags before passing them through G.d_2.U.
-                HomeScreen2.StatusPanel((DorvovanRepository) this.second, (E2.a_2) this.first, (E2.a_2) this.third, composer, G.d_2.U(this.flags | 1));
+                HomeScreen2.StatusPanel((DorvovanRepository) this.second, (E2.a_2) this.first, (E2.a_2) this.third, (runtime.Composer) composer, G.d_2.U(this.flags | 1));
                 return r2.m_2.a;
             case 1:
                 num.getClass();
                 int updateChangedFlags = G.d_2.U(this.flags | 1);
-                HomeScreen2.InfoCard((String) this.second, (String) this.first, (q_2) this.third, composer, updateChangedFlags);
+                HomeScreen2.InfoCard((String) this.second, (String) this.first, (ui.Modifier) this.third, (runtime.Composer) composer, updateChangedFlags);
                 return r2.m_2.a;
             case 2:
                 num.intValue();
-                GateScreens.GateScaffold((E2.a_2) this.first, (E2.c_2) this.second, (E2.a_2) this.third, composer, G.d_2.U(this.flags | 1));
+                GateScreens.ShowAccessibilityHelp((E2.a_2) this.first, (E2.c_2) this.second, (E2.a_2) this.third, (runtime.Composer) composer, G.d_2.U(this.flags | 1));
                 return r2.m_2.a;
             case 3:
                 num.getClass();
-                GateScreens.GoalSection((String) this.second, (E2.c_2) this.first, (r_2) this.third, composer, G.d_2.U(this.flags | 1));
+                GateScreens.GoalSection((String) this.second, (E2.c_2) this.first, (selection.AppSelectionSet) this.third, (runtime.Composer) composer, G.d_2.U(this.flags | 1));
                 return r2.m_2.a;
             case 4:
                 num.intValue();
-                GateScreens.SectionHeader((String) this.second, (String) this.first, (String) this.third, composer, G.d_2.U(this.flags | 1));
+                GateScreens.SectionHeader((String) this.second, (String) this.first, (String) this.third, (runtime.Composer) composer, G.d_2.U(this.flags | 1));
                 return r2.m_2.a;
             default:
                 num.intValue();

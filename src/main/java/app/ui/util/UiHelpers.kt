@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package app.ui.util
 
 import A0.L_2
@@ -44,25 +46,25 @@ import app.focus.Languages
 import app.focus.PlanId
 import app.ui.dialogs.DismissButtonContent
 import app.ui.dialogs.StateCardContent
-import app.ui.dialogs.TextFieldContent
 import app.ui.gate.BreathCountdownEffect
-import app.ui.gate.BreathGateContent
-import app.ui.gate.BreathGateRestartScope
 import app.ui.gate.GateLoadEffect
-import app.ui.gate.ResetConfirmButton
-import app.ui.profile.CallbackAction
-import app.ui.profile.ContextRestartScope
-import app.ui.profile.DismissAction
-import app.ui.profile.GateSettingsCardContent
-import app.ui.profile.InviteConfirmButton
-import app.ui.profile.LicenseCardContent
-import app.ui.profile.ProfileCardContent
-import app.ui.profile.ProfileComposableSingletons
-import app.ui.profile.ProfileContextAction
-import app.ui.profile.RepositoryRestartScope
-import app.ui.profile.SettingsRestartScope
-import app.ui.profile.SingleValueContent
-import app.ui.settings.SettingsItemRestartScope
+import app.monitor.FeedCooldownScreen
+import app.monitor.GateScreenContent
+import app.monitor.GateScreenWrapper
+import app.ui.dashboard.BooleanSetterAction
+import app.ui.dashboard.ComposableContent
+import app.ui.dashboard.GateCardContent
+import app.ui.dashboard.GateRedeemScreen
+import app.ui.dashboard.KindedContent
+import app.ui.dashboard.MainComposables
+import app.ui.dashboard.NotificationSettingsCard
+import app.ui.dashboard.RoutedContent
+import app.ui.dashboard.ScreenContentLambda2
+import app.ui.dashboard.SettingsIntentAction
+import app.ui.dashboard.StateResetAction
+import app.ui.dashboard.SummaryCardContent
+import app.ui.home.ParameterizedContent
+import ui.screen.CodeEntryContentLambda
 import app.ui.theme.DorvovanColors
 import com.dorvovan.app.data.AppState
 import com.dorvovan.app.data.DorvovanRepository
@@ -174,7 +176,7 @@ fun SettingsItem(
         // The p(true) calls close in reverse order of the W() openings: first the column, then the
         // row.
         composer.p(true)
-        g1_2.g(onClick, null, false, null, null, null, null, null, null, ProfileComposableSingletons.settingsRowIcon,
+        g1_2.g(onClick, null, false, null, null, null, null, null, null, MainComposables.mainLambdaR,
             composer, ((dirtyAll shr 6) and 0xe) or 0x30000000, 510)
         composer.p(true)
     }
@@ -182,7 +184,7 @@ fun SettingsItem(
     if (restartScope != null) {
         // Stores the caller's original changed value, not dirtyAll, so a repeated call makes its
         // own comparisons again.
-        restartScope.d = SettingsItemRestartScope(title, subtitle, onClick, changed)
+        restartScope.d = ParameterizedContent(title, subtitle, onClick, changed)
     }
 }
 
@@ -250,7 +252,7 @@ fun ToggleSection(
     }
     val restartScope: s0_2? = composer.t()
     if (restartScope != null) {
-        restartScope.d = SettingsRestartScope(icon, title, enabled, onToggle, changed)
+        restartScope.d = ScreenContentLambda2(icon, title, enabled, onToggle, changed)
     }
 }
 
@@ -325,7 +327,7 @@ fun LanguageSection(
             null, composer, 199686, 0, 131030)
         // The label is rebuilt from displayName on every run, so a new language shows without
         // separate state.
-        val currentLabel = "Attuale: " + currentLanguage.displayName
+        val currentLabel = "Attuale: " + currentLanguage.label
         val captionSize = w1.a_2.K(11)
         a2_2.b(currentLabel, null, (composer.k(W_2.a) as U_2).s, captionSize, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 3072, 0, 131058)
@@ -356,30 +358,30 @@ fun LanguageSection(
         // The action is rebuilt only when that callback changed or the slot is still empty, so
         // recompositions with nothing changed reuse it.
         if (callbackChanged != 0 || openSlot === emptySlot) {
-            openSlot = CallbackAction(0, onToggleDarkMode)
+            openSlot = BooleanSetterAction(0, onToggleDarkMode)
             composer.c0(openSlot)
         }
         val onOpen = openSlot as E2.a_2
         composer.p(false)
         g1_2.f(onOpen, null, false, null, null, null, null, null, null,
-            O.f_2.b(1273182935, SingleValueContent(0, currentLanguage), composer), composer, 805306368, 510)
+            O.f_2.b(1273182935, ComposableContent(0, currentLanguage), composer), composer, 805306368, 510)
         composer.U(-961095748)
         val callbackChangedAgain = if (callbackBits == 256) 1 else 0
         var dismissSlot = composer.K()
         if (callbackChangedAgain != 0 || dismissSlot === emptySlot) {
-            dismissSlot = CallbackAction(1, onToggleDarkMode)
+            dismissSlot = BooleanSetterAction(1, onToggleDarkMode)
             composer.c0(dismissSlot)
         }
         val onDismiss = dismissSlot as E2.a_2
         composer.p(false)
         D.s_2.a(isDarkMode, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-            O.f_2.b(-1102893628, SingleValueContent(1, onReset), composer), composer, (dirtyAll shr 3) and 0xe, 48)
+            O.f_2.b(-1102893628, ComposableContent(1, onReset), composer), composer, (dirtyAll shr 3) and 0xe, 48)
         composer.p(true)
         composer.p(true)
     }
     val restartScope: s0_2? = composer.t()
     if (restartScope != null) {
-        restartScope.d = SettingsRestartScope(currentLanguage, isDarkMode, onToggleDarkMode, onReset, changed)
+        restartScope.d = ScreenContentLambda2(currentLanguage, isDarkMode, onToggleDarkMode, onReset, changed)
     }
 }
 
@@ -1072,30 +1074,30 @@ fun RestrictedSettingsHelp(context: Context, composer: G.p_2, changed: Int) {
         var appInfoSlot = composer.K()
         val emptySlot: G.W_2 = l_2.a
         if (contextChanged || appInfoSlot === emptySlot) {
-            appInfoSlot = ProfileContextAction(context, 1)
+            appInfoSlot = SettingsIntentAction(context, 1)
             composer.c0(appInfoSlot)
         }
         val onAppInfo = appInfoSlot as E2.a_2
         composer.p(false)
         g1_2.f(onAppInfo, rowScope.a(modifierCompanion, true), false, null, null, null, null, null, null,
-            ProfileComposableSingletons.appInfoButtonLabel, composer, 805306368, 508)
+            MainComposables.mainLambdaP, composer, 805306368, 508)
         composer.U(129404700)
         val contextChangedAgain = composer.h(context)
         var accessibilitySlot = composer.K()
         if (contextChangedAgain || accessibilitySlot === emptySlot) {
-            accessibilitySlot = ProfileContextAction(context, 2)
+            accessibilitySlot = SettingsIntentAction(context, 2)
             composer.c0(accessibilitySlot)
         }
         val onAccessibility = accessibilitySlot as E2.a_2
         composer.p(false)
         g1_2.b(onAccessibility, rowScope.a(modifierCompanion, true), false, null, null, null, null, null, null,
-            ProfileComposableSingletons.accessibilityButtonLabel, composer, 805306368, 508)
+            MainComposables.mainLambdaQ, composer, 805306368, 508)
         composer.p(true)
         composer.p(true)
     }
     val restartScope: s0_2? = composer.t()
     if (restartScope != null) {
-        restartScope.d = ContextRestartScope(changed, 1, context)
+        restartScope.d = KindedContent(changed, 1, context)
     }
 }
 
@@ -1327,7 +1329,7 @@ fun BreathGateScreen(
         G.d_2.d(loadBlock, composer, packageName)
         R1_2.a(androidx.compose.foundation.layout.c_2.b, null, DorvovanColors.panelBackground, 0L, 0.0f, 0.0f, null,
             O.f_2.b(620194259,
-                BreathGateContent(breathDone, onClose, coroutineScope, repository, packageName, onGoBack, onOpenApp,
+                FeedCooldownScreen(breathDone, onClose, coroutineScope, repository, packageName, onGoBack, onOpenApp,
                     breathSweep, usedMinutes, usageState, statsState, pendingState, breathCountdown, cooldownState,
                     limitMinutes, remainingMinutes, loadedFlag, opensToday, expandedFlag, planId, reasons, inputText,
                     planName),
@@ -1336,7 +1338,7 @@ fun BreathGateScreen(
     }
     val restartScope: s0_2? = composer.t()
     if (restartScope != null) {
-        restartScope.d = BreathGateRestartScope(packageName, repository, onOpenApp, onGoBack, onClose, changed)
+        restartScope.d = GateScreenWrapper(packageName, repository, onOpenApp, onGoBack, onClose, changed)
     }
 }
 
@@ -1388,11 +1390,11 @@ fun ProfileScreen(repository: DorvovanRepository, modifier: S.q_2, composer: G.p
         val languageMenuExpanded = slot as G.c0_2
         slot = q_2.f(composer, false, -1882237039)
         if (slot === emptySlot) {
-            val languages = Languages.all
+            val languages = Languages.languages
             // A missing language code falls back to "system" before the lookup.
             val code = context.applicationContext.getSharedPreferences("dorvovan_language", 0)
                 .getString("language_code", "system")
-            slot = G.d_2.K(Languages.fromCode(code ?: "system"), neverEqual)
+            slot = G.d_2.K(Languages.find(code ?: "system"), neverEqual)
             composer.c0(slot)
         }
         val selectedLanguage = slot as G.c0_2
@@ -1405,7 +1407,7 @@ fun ProfileScreen(repository: DorvovanRepository, modifier: S.q_2, composer: G.p
         }
         val breathEnabled = slot as G.c0_2
         composer.p(false)
-        val licenseState: G.c0_2 = G.d_2.u(BillingManager.state, composer)
+        val licenseState: G.c0_2 = G.d_2.u(BillingManager.isPro, composer)
         composer.U(-1882229657)
         slot = composer.K()
         if (slot === emptySlot) {
@@ -1456,13 +1458,13 @@ fun ProfileScreen(repository: DorvovanRepository, modifier: S.q_2, composer: G.p
         }
         val lockScreenPresence = slot as G.c0_2
         composer.p(false)
-        val plans = FocusPlans.all
+        val plans = FocusPlans.PLANS
         val currentState = appState.value as AppState?
         val activePlanId = currentState?.activePlanId
         val selectedPlanId: PlanId?
         if (activePlanId != null) {
             // An unknown plan name makes valueOf throw. wrapError turns that into an h_2, which is
-            // mapped to null so FocusPlans.find receives null.
+            // mapped to null so FocusPlans.findPlanOrNull receives null.
             val parsed: Any? = try {
                 PlanId.valueOf(activePlanId)
             } catch (e: Throwable) {
@@ -1472,10 +1474,10 @@ fun ProfileScreen(repository: DorvovanRepository, modifier: S.q_2, composer: G.p
         } else {
             selectedPlanId = null
         }
-        var plan: FocusPlan? = FocusPlans.find(selectedPlanId)
+        var plan: FocusPlan? = FocusPlans.findPlanOrNull(selectedPlanId)
         // Falls back to the DORVOVAN plan when nothing matched.
         if (plan == null) {
-            plan = FocusPlans.get(PlanId.DORVOVAN)
+            plan = FocusPlans.findPlan(PlanId.DORVOVAN)
         }
         val stateForReasons = appState.value as AppState?
         val reasonsCsv = stateForReasons?.reasonsCsv
@@ -1527,28 +1529,28 @@ fun ProfileScreen(repository: DorvovanRepository, modifier: S.q_2, composer: G.p
             null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530)
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap))
         g1_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, null, null, null,
-            O.f_2.b(468125268, ProfileCardContent(reasons, plan, appState, 1), composer), composer, 196614, 30)
+            O.f_2.b(468125268, SummaryCardContent(reasons, plan, appState, 1), composer), composer, 196614, 30)
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap))
         g1_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null,
             g1_2.h(DorvovanColors.panelBackground, composer, 6), null, null,
-            O.f_2.b(1668237565, LicenseCardContent(context, licenseState, lockScreenPresence, licensePlan,
+            O.f_2.b(1668237565, GateCardContent(context, licenseState, lockScreenPresence, licensePlan,
                 redeemedInviteCode, showInviteDialog, inviteInvalid, inviteCodeInput), composer),
             composer, 196614, 26)
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap))
         g1_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, null, null, null,
-            O.f_2.b(11231324, SingleValueContent(2, context), composer), composer, 196614, 30)
+            O.f_2.b(11231324, ComposableContent(2, context), composer), composer, 196614, 30)
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap))
         g1_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, null, null, null,
-            O.f_2.b(-1645774917, GateSettingsCardContent(coroutineScope, repository, context, settingsState,
+            O.f_2.b(-1645774917, NotificationSettingsCard(coroutineScope as coroutines.SettingsScope, repository, context, settingsState,
                 breathEnabled, antiScrollLevel), composer),
             composer, 196614, 30)
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap))
         g1_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, null, null, null,
-            O.f_2.b(992186138, ProfileCardContent(context, selectedLanguage, languageMenuExpanded, 2), composer),
+            O.f_2.b(992186138, SummaryCardContent(context, selectedLanguage, languageMenuExpanded, 2), composer),
             composer, 196614, 30)
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap))
         g1_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, null, null, null,
-            ProfileComposableSingletons.infoCardContent, composer, 196614, 30)
+            MainComposables.mainLambdaF, composer, 196614, 30)
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap))
         g1_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null,
             g1_2.h((composer.k(colorSchemeLocal) as U_2).y, composer, 0), null, null,
@@ -1574,18 +1576,18 @@ fun ProfileScreen(repository: DorvovanRepository, modifier: S.q_2, composer: G.p
             composer.U(-1881731614)
             var dismissInviteSlot = composer.K()
             if (dismissInviteSlot === emptySlot) {
-                dismissInviteSlot = DismissAction(showInviteDialog, 7)
+                dismissInviteSlot = StateResetAction(showInviteDialog, 7)
                 composer.c0(dismissInviteSlot)
             }
             val onDismissInvite = dismissInviteSlot as E2.a_2
             composer.p(false)
             g1_2.a(onDismissInvite,
-                O.f_2.b(-331831671, InviteConfirmButton(context, inviteCodeInput, licensePlan, showInviteDialog,
+                O.f_2.b(-331831671, GateRedeemScreen(context, inviteCodeInput, licensePlan, showInviteDialog,
                     redeemedInviteCode, inviteInvalid), composer),
                 null,
                 O.f_2.b(-876704245, DismissButtonContent(showInviteDialog, 4), composer),
-                null, ProfileComposableSingletons.inviteDialogTitle,
-                O.f_2.b(-1694013106, TextFieldContent(inviteCodeInput, 1, inviteInvalid), composer),
+                null, MainComposables.mainLambdaJ,
+                O.f_2.b(-1694013106, CodeEntryContentLambda(inviteCodeInput, 1, inviteInvalid), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
         }
         composer.p(false)
@@ -1593,22 +1595,22 @@ fun ProfileScreen(repository: DorvovanRepository, modifier: S.q_2, composer: G.p
             composer.U(-1881663743)
             var dismissResetSlot = composer.K()
             if (dismissResetSlot === emptySlot) {
-                dismissResetSlot = DismissAction(showResetDialog, 8)
+                dismissResetSlot = StateResetAction(showResetDialog, 8)
                 composer.c0(dismissResetSlot)
             }
             val onDismissReset = dismissResetSlot as E2.a_2
             composer.p(false)
             g1_2.a(onDismissReset,
-                O.f_2.b(2035947506, ResetConfirmButton(coroutineScope, repository, showResetDialog, 2), composer),
+                O.f_2.b(2035947506, GateScreenContent(coroutineScope, repository, showResetDialog, 2), composer),
                 null,
                 O.f_2.b(-1895553292, DismissButtonContent(showResetDialog, 5), composer),
-                null, ProfileComposableSingletons.resetDialogTitle, ProfileComposableSingletons.resetDialogText,
+                null, MainComposables.mainLambdaN, MainComposables.mainLambdaO,
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
         }
     }
     val restartScope: s0_2? = composer.t()
     if (restartScope != null) {
-        restartScope.d = RepositoryRestartScope(repository, modifier, changed, 4)
+        restartScope.d = RoutedContent(repository, modifier as ui.ModifierChain, changed, 4)
     }
 }
 

@@ -53,14 +53,13 @@ public final class DorvovanApp extends Application {
         BillingManager billingManager = BillingManager.instance;
         Context context = getApplicationContext();
         BillingManager.appContext = context;
-        // compareAndSet from null seeds the cached pro flag only when it is still unset, so a
-        // value already present is kept.
-        BillingManager.proCachedFlow.compareAndSet(null, BillingManager.hasProAccess(BillingManager.appContext));
+        // Publishes the saved pro access (cached purchase or licence) before billing connects.
+        BillingManager.proState.j(null, BillingManager.hasProAccess(BillingManager.appContext));
         try {
             billingManager.startConnection(context);
         } catch (Throwable throwable) {
             // startup goes on when the billing connection fails
-            UiHelpers.createFailure(throwable);
+            UiHelpers.wrapError(throwable);
         }
         // Startup work runs on the application scope, off the main thread, after billing has been
         // started.

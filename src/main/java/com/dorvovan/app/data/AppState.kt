@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * The id defaults to a fixed key, so saving with defaults always writes the same row.
  */
-@Entity(tableName = "state")
+@Entity(tableName = "app_state")
 data class AppState(
     @PrimaryKey val id: String = "singleton", // single row
     val onboarded: Boolean = false,

@@ -21,7 +21,7 @@ import sqlite.SupportSQLiteStatement;
 
 import lang.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.util.UiHelpers;
 

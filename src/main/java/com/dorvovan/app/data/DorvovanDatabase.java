@@ -36,10 +36,10 @@ public abstract class DorvovanDatabase extends RoomDatabase {
          * Double-checked locking: the volatile INSTANCE is read once without the lock, then read
          * again under the lock, so only one database is ever built.
          */
-        public final DorvovanDatabase get(Context context) {
+        public static DorvovanDatabase get(Context context) {
             DorvovanDatabase dorvovanDatabase = DorvovanDatabase.INSTANCE;
             if (dorvovanDatabase == null) {
-                synchronized (this) {
+                synchronized (Companion.class) {
                     dorvovanDatabase = DorvovanDatabase.INSTANCE;
                     if (dorvovanDatabase == null) {
                         // The application context is used so the singleton never holds on to an
@@ -48,7 +48,7 @@ public abstract class DorvovanDatabase extends RoomDatabase {
                         if (Strings.isBlank("dorvovan.db")) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
-                        s_2 builder = new s_2(applicationContext);
+                        s_2 builder = new s_2(applicationContext, DorvovanDatabase.class, "dorvovan.db");
                         builder.h_3 = false;
                         builder.i = true;
                         RoomDatabase roomDatabaseBuild = builder.a();

@@ -10,7 +10,7 @@ import kotlin.math.max
 
 /** Repository di stato, app target, sessioni e settings. */
 class DorvovanRepository(context: Context) {
-    private val db: DorvovanDatabase = DorvovanDatabase.get(context)
+    private val db: DorvovanDatabase = DorvovanDatabase.Companion.get(context)
     private val appStateDao = db.appStateDao()
     private val targetAppDao = db.targetAppDao()
     private val sessionDao = db.sessionDao()
@@ -107,11 +107,11 @@ class DorvovanRepository(context: Context) {
         appStateDao.upsert(
             st.copy(
                 onboarded = true,
-                onboardedAt = System.currentTimeMillis(),
+                onboardedAtMs = System.currentTimeMillis(),
                 goal = goal.takeIf { it.isNotBlank() },
-                whitelist = whitelist.takeIf { it.isNotEmpty() }?.joinToString(","),
+                reasonsCsv = whitelist.takeIf { it.isNotEmpty() }?.joinToString(","),
                 activePlanId = planId.name,
-                activePlanChangedAt = System.currentTimeMillis(),
+                planSwitchedAtMs = System.currentTimeMillis(),
             )
         )
     }
@@ -121,7 +121,7 @@ class DorvovanRepository(context: Context) {
         val st = appStateDao.get()!!
         st.copy(
             activePlanId = planId.name,
-            activePlanChangedAt = System.currentTimeMillis(),
+            planSwitchedAtMs = System.currentTimeMillis(),
         ).let { appStateDao.upsert(it) }
     }
 
@@ -206,22 +206,22 @@ class DorvovanRepository(context: Context) {
 
         targetAppDao.update(
             app.copy(
-                lastSessionStartedAt = now - actualDurationSec * 1000L,
-                lastSessionEndedAt = now,
-                cooldownUntil = cooldownUntil,
+                lastSessionStartMs = now - actualDurationSec * 1000L,
+                lastSessionEndMs = now,
+                cooldownUntilMs = cooldownUntil,
                 usedTodaySec = newUsed,
                 usedTodayDate = if (app.whitelisted) app.usedTodayDate else todayDate,
             )
         )
         sessionDao.insert(
             Session(
-                appId = app.id,
-                startedAt = now - actualDurationSec * 1000L,
-                endedAt = now,
-                targetSec = targetDurationSec,
-                durationSec = actualDurationSec,
-                mode = mode,
-                overridden = overridden,
+                targetAppId = app.id,
+                startedAtMs = now - actualDurationSec * 1000L,
+                endedAtMs = now,
+                plannedSec = targetDurationSec,
+                actualSec = actualDurationSec,
+                endedBy = mode,
+                overrideUsed = overridden,
                 overrideReason = if (overridden) overrideReason else null,
             )
         )
@@ -230,7 +230,7 @@ class DorvovanRepository(context: Context) {
             overrideLogDao.insert(
                 OverrideLog(
                     appName = app.name,
-                    appId = app.id,
+                    targetAppId = app.id,
                     reason = overrideReason ?: "(nessun motivo)",
                 )
             )
@@ -292,11 +292,11 @@ class DorvovanRepository(context: Context) {
         appStateDao.upsert(
             st.copy(
                 onboarded = false,
-                onboardedAt = null,
+                onboardedAtMs = null,
                 goal = null,
-                whitelist = null,
+                reasonsCsv = null,
                 activePlanId = null,
-                activePlanChangedAt = null,
+                planSwitchedAtMs = null,
                 overridesUsedToday = 0,
                 overridesUsedDate = null,
             )

@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.ui.usage.a_2;
+import app.ui.usage.AppUiUtils;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,7 +19,7 @@ import p1.e_2;
 
 import r2.m_2;
 
-import v2.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room access to override_log. Inserts and deletes each run in their own transaction.
@@ -70,7 +70,7 @@ public final class OverrideLogDao_Impl implements OverrideLogDao {
     }
 
     @Override // com.dorvovan.app.data.OverrideLogDao
-    public Object countSince(final long sinceMs, d_2 $completion) {
+    public Object countSince(final long sinceMs, Continuation $completion) {
         // The bound is inclusive: a row whose usedAtMs equals sinceMs is counted.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM override_log WHERE usedAtMs >= ?", 1);
         _statement.F(sinceMs, 1);
@@ -78,7 +78,7 @@ public final class OverrideLogDao_Impl implements OverrideLogDao {
         return CoroutinesRoom.a(this.__db, cancellationSignal, new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() {
-                Cursor _cursor = a_2.W(OverrideLogDao_Impl.this.__db, _statement);
+                Cursor _cursor = AppUiUtils.queryCursor(OverrideLogDao_Impl.this.__db, _statement);
                 try {
                     if (_cursor.moveToFirst()) {
                         return Integer.valueOf(_cursor.getInt(0));
@@ -95,7 +95,7 @@ public final class OverrideLogDao_Impl implements OverrideLogDao {
     }
 
     @Override // com.dorvovan.app.data.OverrideLogDao
-    public Object deleteAll(d_2 $completion) {
+    public Object deleteAll(Continuation $completion) {
         return CoroutinesRoom.b(this.__db, new Callable<m_2>() {
             @Override // java.util.concurrent.Callable
             public m_2 call() {
@@ -119,7 +119,7 @@ public final class OverrideLogDao_Impl implements OverrideLogDao {
     }
 
     @Override // com.dorvovan.app.data.OverrideLogDao
-    public Object insert(final OverrideLog log, d_2 $completion) {
+    public Object insert(final OverrideLog log, Continuation $completion) {
         return CoroutinesRoom.b(this.__db, new Callable<Long>() {
             @Override // java.util.concurrent.Callable
             public Long call() {

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * A new row defaults to open: null endedAtMs, zero actualSec, no override.
  */
-@Entity(tableName = "sessions")
+@Entity(tableName = "session")
 data class Session(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val targetAppId: Long,

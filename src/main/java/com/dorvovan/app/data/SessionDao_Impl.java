@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 import core.Done;
 
@@ -99,7 +99,7 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public Object insert(final Session session, final Completion $completion) {
+  public Object insert(final Session session, final Continuation $completion) {
     return CoroutinesRoom.b(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -118,7 +118,7 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public Object deleteAll(final Completion $completion) {
+  public Object deleteAll(final Continuation $completion) {
     return CoroutinesRoom.b(__db, new Callable<Done>() {
       @Override
       public Done call() throws Exception {
@@ -142,7 +142,7 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public Object deleteForApp(final long appId, final Completion $completion) {
+  public Object deleteForApp(final long appId, final Continuation $completion) {
     return CoroutinesRoom.b(__db, new Callable<Done>() {
       @Override
       public Done call() throws Exception {
@@ -166,7 +166,7 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public Object since(final long startedAtMs, final Completion $completion) {
+  public Object since(final long startedAtMs, final Continuation $completion) {
     // The bound is inclusive, so a session that starts exactly at startedAtMs is returned. Rows
     // come newest first.
     final String _sql = "SELECT * FROM session WHERE startedAtMs >= ? ORDER BY startedAtMs DESC";
@@ -243,7 +243,7 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public Object countSince(final long startedAtMs, final Completion $completion) {
+  public Object countSince(final long startedAtMs, final Continuation $completion) {
     final String _sql = "SELECT COUNT(*) FROM session WHERE startedAtMs >= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

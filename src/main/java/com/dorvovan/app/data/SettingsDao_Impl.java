@@ -8,7 +8,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 import core.Done;
 
@@ -73,7 +73,7 @@ public final class SettingsDao_Impl implements SettingsDao {
   }
 
   @Override
-  public Object upsert(final Settings settings, final Completion $completion) {
+  public Object upsert(final Settings settings, final Continuation $completion) {
     return CoroutinesRoom.b(__db, new Callable<Done>() {
       @Override
       public Done call() throws Exception {
@@ -92,7 +92,7 @@ public final class SettingsDao_Impl implements SettingsDao {
   }
 
   @Override
-  public Object get(final Completion $completion) {
+  public Object get(final Continuation $completion) {
     // The id is a literal in the SQL, so this query takes no bind arguments.
     final String _sql = "SELECT * FROM settings WHERE id='singleton'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

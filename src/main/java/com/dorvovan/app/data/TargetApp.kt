@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * A curated app the service watches.
  */
-@Entity(tableName = "target_apps")
+@Entity(tableName = "target_app")
 data class TargetApp(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val appId: String,

@@ -24,7 +24,7 @@ import p1.e_2;
 
 import r2.m_2;
 
-import v2.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the target_app table. Each write runs in its own transaction. The three one-shot
@@ -225,7 +225,7 @@ public final class TargetAppDao_Impl implements TargetAppDao {
    * Inserts or replaces the row for this app and returns its row id.
    */
   @Override
-  public Object insert(final TargetApp app, final d_2<? super Long> $completion) {
+  public Object insert(final TargetApp app, final Continuation $completion) {
     return CoroutinesRoom.b(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -250,7 +250,7 @@ public final class TargetAppDao_Impl implements TargetAppDao {
    * stale entity also resets fields other callers may have changed.
    */
   @Override
-  public Object update(final TargetApp app, final d_2<? super m_2> $completion) {
+  public Object update(final TargetApp app, final Continuation $completion) {
     return CoroutinesRoom.b(__db, new Callable<m_2>() {
       @Override
       public m_2 call() throws Exception {
@@ -272,7 +272,7 @@ public final class TargetAppDao_Impl implements TargetAppDao {
    * Removes the row with this id, if any.
    */
   @Override
-  public Object delete(final long id, final d_2<? super m_2> $completion) {
+  public Object delete(final long id, final Continuation $completion) {
     return CoroutinesRoom.b(__db, new Callable<m_2>() {
       @Override
       public m_2 call() throws Exception {
@@ -301,7 +301,7 @@ public final class TargetAppDao_Impl implements TargetAppDao {
    * One-shot read of every row, oldest addedAtMs first.
    */
   @Override
-  public Object getAll(final d_2<? super List<TargetApp>> $completion) {
+  public Object getAll(final Continuation $completion) {
     // Rows come back in ascending addedAtMs order. Rows with equal addedAtMs have no fixed order
     // among themselves, because the ORDER BY has no tiebreaker.
     final String _sql = "SELECT * FROM target_app ORDER BY addedAtMs ASC";
@@ -445,7 +445,7 @@ public final class TargetAppDao_Impl implements TargetAppDao {
    * One-shot read of the row with this id, or null if there is none.
    */
   @Override
-  public Object byId(final long id, final d_2<? super TargetApp> $completion) {
+  public Object byId(final long id, final Continuation $completion) {
     // LIMIT 1 stops at the first match. With no match, moveToFirst is false and the result is
     // null.
     final String _sql = "SELECT * FROM target_app WHERE id=? LIMIT 1";
@@ -583,7 +583,7 @@ public final class TargetAppDao_Impl implements TargetAppDao {
    * One-shot read of a row whose packageName equals the argument, or null if none matches.
    */
   @Override
-  public Object byPackage(final String packageName, final d_2<? super TargetApp> $completion) {
+  public Object byPackage(final String packageName, final Continuation $completion) {
     // There is no ORDER BY, so if several rows share a packageName, which one is returned is not
     // fixed.
     final String _sql = "SELECT * FROM target_app WHERE packageName=? LIMIT 1";

@@ -1,0 +1,34 @@
+package limits;
+
+import com.dorvovan.app.data.TargetApp;
+
+import app.focus.EffectivePolicy;
+import app.focus.FocusPlan;
+import app.focus.NotificationMode;
+
+/**
+ * The rules that hold for one app: its own values where it has them, the plan's otherwise. The
+ * daily cap is the app's own cap only (the plan's cap counts for all apps together).
+ */
+public final class Budgets {
+    private Budgets() {
+    }
+
+    public static EffectivePolicy forApp(TargetApp app, FocusPlan plan) {
+        Integer session = app.getSessionLengthSec();
+        Integer cooldown = app.getCooldownSec();
+        Integer overrides = app.getOverrideBudget();
+        NotificationMode mode = plan.notificationMode;
+        String appMode = app.getNotificationMode();
+        if (appMode != null) {
+            for (NotificationMode candidate : NotificationMode.values()) {
+                if (candidate.name().equals(appMode)) {
+                    mode = candidate;
+                }
+            }
+        }
+        return new EffectivePolicy(session != null ? session : plan.sessionLengthSec,
+                cooldown != null ? cooldown : plan.cooldownSec, app.getDailyCapSec(),
+                overrides != null ? overrides : plan.overrideBudget, mode);
+    }
+}

@@ -1,0 +1,127 @@
+package device;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.ComposeHost;
+import standin.UiNode;
+
+/** Reads and works the composed screen of an activity: what a person sees and taps. */
+public final class Screen {
+    private Screen() {
+    }
+
+    public static UiNode root(Activity activity) {
+        ComposeHost host = ComposeHost.of(activity);
+        return host == null ? null : host.root();
+    }
+
+    /** One line a node with text, indented by depth, with what can be done on it. */
+    public static String dump(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        UiNode root = root(activity);
+        if (root != null) {
+            dump(root, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void dump(UiNode node, int depth, StringBuilder out) {
+        String label = label(node);
+        boolean shown = label != null || node.onClick != null || node.onValueChange != null
+                || node.checked != null;
+        if (shown) {
+            out.append("  ".repeat(depth)).append(label == null ? "" : label);
+            if (node.onClick != null) out.append(" [tap]");
+            if (node.onValueChange != null) {
+                out.append(" [field").append(node.fieldLabel == null ? "" : " " + node.fieldLabel)
+                        .append(": ").append(node.fieldValue == null ? "" : node.fieldValue).append("]");
+            }
+            if (node.checked != null) out.append(node.checked ? " [on]" : " [off]");
+            if (!node.enabled) out.append(" [disabled]");
+            out.append('\n');
+        }
+        for (UiNode child : node.children) {
+            dump(child, shown ? depth + 1 : depth, out);
+        }
+    }
+
+    private static String label(UiNode node) {
+        if (node.text != null && !node.text.isEmpty()) return node.text;
+        if (node.description != null && !node.description.isEmpty()) return node.description;
+        return null;
+    }
+
+    public static List<UiNode> all(Activity activity) {
+        List<UiNode> out = new ArrayList<>();
+        UiNode root = root(activity);
+        if (root != null) collect(root, out);
+        return out;
+    }
+
+    private static void collect(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) collect(child, out);
+    }
+
+    /** All the text the screen shows, in order. */
+    public static String text(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        for (UiNode node : all(activity)) {
+            String label = label(node);
+            if (label != null) out.append(label).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** The text of a node and of everything inside it. */
+    public static String textOf(UiNode node) {
+        StringBuilder out = new StringBuilder();
+        List<UiNode> nodes = new ArrayList<>();
+        collect(node, nodes);
+        for (UiNode n : nodes) {
+            String label = label(n);
+            if (label != null) out.append(label).append(' ');
+        }
+        return out.toString().trim();
+    }
+
+    /** The first tappable node whose own text or description, or that of a node inside it, contains the text. */
+    public static UiNode tappable(Activity activity, String text) {
+        for (UiNode node : all(activity)) {
+            if (node.onClick != null && node.enabled && textOf(node).contains(text)) return node;
+        }
+        return null;
+    }
+
+    public static boolean tap(Activity activity, String text) {
+        UiNode node = tappable(activity, text);
+        if (node == null) {
+            for (UiNode n : all(activity)) {
+                if (n.onCheckedChange != null && n.enabled && n.parent != null && textOf(n.parent).contains(text)) {
+                    n.onCheckedChange.accept(!Boolean.TRUE.equals(n.checked));
+                    return true;
+                }
+            }
+            return false;
+        }
+        node.onClick.run();
+        return true;
+    }
+
+    /** Puts text into the first field whose label, placeholder or value contains the given words. */
+    public static boolean type(Activity activity, String label, String text) {
+        for (UiNode node : all(activity)) {
+            if (node.onValueChange == null) continue;
+            String l = node.fieldLabel == null ? "" : node.fieldLabel;
+            String v = node.fieldValue == null ? "" : node.fieldValue;
+            if (l.contains(label) || v.contains(label)) {
+                node.onValueChange.accept(text);
+                return true;
+            }
+        }
+        return false;
+    }
+}

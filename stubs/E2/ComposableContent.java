@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Kotlin's function types (Function2) under the name E2.ComposableContent: the E2 letter type extends it (not the real library).
+ */
+package E2;
+
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose runtime's CompositionLocal key, readable name: the same locals as G.Y0_2 (not the real library).
+ */
+package app.ui.runtime;
+
+public interface CompositionLocalKey extends runtime.CompositionLocalKey {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Compose runtime's Updater.set and updateChangedFlags under readable names (not the real library).
+ */
+package app.ui.runtime;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(r0.h_2 setter, G.p_2 composer, Object value) {
+        G.d_2.R(setter, composer, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

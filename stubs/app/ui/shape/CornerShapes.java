@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose foundation's RoundedCornerShape factories under readable names (see u.e_2) (not the real library).
+ */
+package app.ui.shape;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static u.ShapeValue rounded(float size) {
+        return u.e_2.b(size);
+    }
+}

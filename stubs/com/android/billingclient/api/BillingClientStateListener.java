@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Google Play Billing's connection listener (not the real library).
+ */
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(v1.c_2 result);
+
+    void onBillingServiceDisconnected();
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's columnMeasurePolicy under a readable name (not the real library).
+ */
+package foundation;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static p0.PolicyValue measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return p0.PolicyValue.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's rowMeasurePolicy under a readable name (not the real library).
+ */
+package layout;
+
+public final class ArrangementPolicy {
+    private ArrangementPolicy() {
+    }
+
+    public static p0.PolicyValue row(Object arrangement, Object alignment, Object composer, int changed) {
+        return p0.PolicyValue.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's Arrangement object under readable names (not the real library).
+ */
+package layout;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final r.ArrangementValue START = r.j_2.a;
+    public static final r.ArrangementValue TOP = r.j_2.c;
+    public static final r.ArrangementValue start = r.j_2.a;
+    public static final r.ArrangementValue top = r.j_2.c;
+}

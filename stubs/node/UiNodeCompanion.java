@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose UI's ComposeUiNode.Companion under the readable name node.UiNodeCompanion: the same constructor and setters as r0.j_2 (not the real library).
+ */
+package node;
+
+public final class UiNodeCompanion {
+    private UiNodeCompanion() {
+    }
+
+    public static final app.ui.node.NodeFactory constructor = r0.j_2.b;
+    public static final app.ui.node.NodeSetter setMeasurePolicy = r0.j_2.f;
+    public static final app.ui.node.NodeSetter setLocals = r0.j_2.e;
+    public static final app.ui.node.NodeSetter setCompositeKeyHash = r0.j_2.g;
+    public static final app.ui.node.NodeSetter setModifier = r0.j_2.d;
+}

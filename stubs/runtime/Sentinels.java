@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Compose runtime's empty slot marker under the name runtime.Sentinels: the same marker as G.l_2.a (not the real library).
+ */
+package runtime;
+
+public final class Sentinels {
+    private Sentinels() {
+    }
+
+    public static final G.W_2 empty = G.l_2.a;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose runtime's State (read side) under the name runtime.SnapshotValue: every state (G.X0_2, G.c0_2) is one (not the real library).
+ */
+package runtime;
+
+public interface SnapshotValue extends runtime.ValueState {
+}

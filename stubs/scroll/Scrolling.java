@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose foundation's verticalScroll and rememberScrollState under readable names: nothing scrolls, the modifier is a plain element (not the real library).
+ */
+package scroll;
+
+public final class Scrolling {
+    private Scrolling() {
+    }
+
+    public static S.ModifierValue verticalScroll(S.q_2 modifier, Object state) {
+        return H2.a_2.R(modifier, state);
+    }
+
+    public static Object rememberScrollState(Object composer) {
+        return H2.a_2.G(composer);
+    }
+}

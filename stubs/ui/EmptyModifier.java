@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's Modifier companion under a readable name: the empty modifier (not the real library).
+ */
+package ui;
+
+public final class EmptyModifier extends S.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's materializeModifier under a readable name (not the real library).
+ */
+package ui;
+
+public final class ModifierOps {
+    private ModifierOps() {
+    }
+
+    public static S.ModifierValue materialize(Object composer, S.q_2 modifier) {
+        return S.a_2.d(composer, modifier);
+    }
+}

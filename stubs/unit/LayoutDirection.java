@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose UI's LayoutDirection (used only by a library copy nothing calls) (not the real library).
+ */
+package unit;
+
+public final class LayoutDirection {
+}
