@@ -10,12 +10,15 @@ import java.io.PrintStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Not a test: the session that ./run starts. It starts the app as Android would, prints the
  * screen, then takes a person's actions from standard input, one a line (see README.md).
  */
 @RunWith(RobolectricTestRunner.class)
+// The app reads the clock itself: its classes follow the device clock that `wait` moves.
+@Config(instrumentedPackages = {"app.", "com.dorvovan.", "t2."})
 public class DeviceSession {
     static PrintStream out = System.out;
 

@@ -39,7 +39,14 @@ public final class Phone {
     /** What the device started outside the app since the last call of started(). */
     public final List<String> outside = new ArrayList<>();
     public Service service;
+    private int globalActionsSeen;
     public String foreground = LAUNCHER;
+
+    /** The device clock starts at the real time of day (Robolectric's starts near 1970). */
+    public Phone() {
+        long behind = System.currentTimeMillis() - org.robolectric.shadows.ShadowSystem.currentTimeMillis();
+        if (behind > 0) ShadowSystemClock.advanceBy(Duration.ofMillis(behind));
+    }
 
     public Application app() {
         return RuntimeEnvironment.getApplication();
@@ -60,9 +67,15 @@ public final class Phone {
             activity.applicationInfo = info.applicationInfo;
             shadowOf(app().getPackageManager()).addActivityIfNotPresent(new ComponentName(pkg, activity.name));
             shadowOf(app().getPackageManager()).addIntentFilterForActivity(new ComponentName(pkg, activity.name),
-                    new android.content.IntentFilter(Intent.ACTION_MAIN));
+                    launcherFilter());
         }
         return this;
+    }
+
+    private static android.content.IntentFilter launcherFilter() {
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        return filter;
     }
 
     public Activity launch() {
@@ -114,11 +127,23 @@ public final class Phone {
 
     private boolean handOn() {
         boolean moved = false;
+        if (service instanceof android.accessibilityservice.AccessibilityService) {
+            List<Integer> actions = shadowOf((android.accessibilityservice.AccessibilityService) service).getGlobalActionsPerformed();
+            while (globalActionsSeen < actions.size()) {
+                if (actions.get(globalActionsSeen++) == android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_HOME) {
+                    outside.add("home (the service sent the user home)");
+                    window(LAUNCHER);
+                    moved = true;
+                }
+            }
+        }
         Intent intent;
         while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
             moved = true;
             ComponentName component = intent.getComponent();
-            if (component != null && component.getPackageName().equals(app().getPackageName())) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction()) && top() != null) {
+                answerPermissions(top());
+            } else if (component != null && component.getPackageName().equals(app().getPackageName())) {
                 if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) closeAll();
                 open(intent);
                 foreground = app().getPackageName();
@@ -133,6 +158,16 @@ public final class Phone {
             }
         }
         return moved;
+    }
+
+    /** The person allows what the app asks for. */
+    private void answerPermissions(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) return;
+        shadowOf(app()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        outside.add("permission asked and allowed: " + String.join(", ", request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     private void closeFinished() {

@@ -29,9 +29,20 @@ public final class Screen {
     }
 
     private static void dump(UiNode node, int depth, StringBuilder out) {
+        dump(node, depth, out, false);
+    }
+
+    /** A tappable node without text of its own shows the text inside it; that text is not repeated. */
+    private static void dump(UiNode node, int depth, StringBuilder out, boolean absorbed) {
+        boolean acts = node.onClick != null || node.onValueChange != null || node.checked != null;
         String label = label(node);
-        boolean shown = label != null || node.onClick != null || node.onValueChange != null
-                || node.checked != null;
+        if (absorbed && !acts && node.children.isEmpty()) return;
+        boolean absorb = absorbed;
+        if (label == null && node.onClick != null) {
+            label = textOf(node);
+            absorb = true;
+        }
+        boolean shown = (label != null && !label.isEmpty()) || acts;
         if (shown) {
             out.append("  ".repeat(depth)).append(label == null ? "" : label);
             if (node.onClick != null) out.append(" [tap]");
@@ -44,7 +55,7 @@ public final class Screen {
             out.append('\n');
         }
         for (UiNode child : node.children) {
-            dump(child, shown ? depth + 1 : depth, out);
+            dump(child, shown ? depth + 1 : depth, out, absorb);
         }
     }
 
@@ -58,6 +69,19 @@ public final class Screen {
         List<UiNode> out = new ArrayList<>();
         UiNode root = root(activity);
         if (root != null) collect(root, out);
+        return out;
+    }
+
+    /** What a person can reach: an open dialog is modal, so while one shows, only its nodes. */
+    public static List<UiNode> reachable(Activity activity) {
+        List<UiNode> nodes = all(activity);
+        UiNode dialog = null;
+        for (UiNode node : nodes) {
+            if ("dialog".equals(node.kind)) dialog = node;
+        }
+        if (dialog == null) return nodes;
+        List<UiNode> out = new ArrayList<>();
+        collect(dialog, out);
         return out;
     }
 
@@ -88,18 +112,36 @@ public final class Screen {
         return out.toString().trim();
     }
 
-    /** The first tappable node whose own text or description, or that of a node inside it, contains the text. */
+    /**
+     * The first tappable node whose own text or description, or that of a node inside it, contains
+     * the text; of nested ones (a card holding a button), the innermost.
+     */
     public static UiNode tappable(Activity activity, String text) {
+        List<UiNode> found = new ArrayList<>();
         for (UiNode node : all(activity)) {
-            if (node.onClick != null && node.enabled && textOf(node).contains(text)) return node;
+            if (node.onClick != null && node.enabled && textOf(node).contains(text)) found.add(node);
+        }
+        for (UiNode node : found) {
+            boolean inner = true;
+            for (UiNode other : found) {
+                if (other != node && inside(other, node)) inner = false;
+            }
+            if (inner) return node;
         }
         return null;
+    }
+
+    private static boolean inside(UiNode node, UiNode ancestor) {
+        for (UiNode p = node.parent; p != null; p = p.parent) {
+            if (p == ancestor) return true;
+        }
+        return false;
     }
 
     public static boolean tap(Activity activity, String text) {
         UiNode node = tappable(activity, text);
         if (node == null) {
-            for (UiNode n : all(activity)) {
+            for (UiNode n : reachable(activity)) {
                 if (n.onCheckedChange != null && n.enabled && n.parent != null && textOf(n.parent).contains(text)) {
                     n.onCheckedChange.accept(!Boolean.TRUE.equals(n.checked));
                     return true;
@@ -111,17 +153,28 @@ public final class Screen {
         return true;
     }
 
-    /** Puts text into the first field whose label, placeholder or value contains the given words. */
+    /**
+     * Puts text into the first field whose label, placeholder or value contains the given words,
+     * or else the first field after a text that contains them (a caption shown above the field).
+     */
     public static boolean type(Activity activity, String label, String text) {
-        for (UiNode node : all(activity)) {
-            if (node.onValueChange == null) continue;
+        UiNode captioned = null;
+        boolean captionSeen = false;
+        for (UiNode node : reachable(activity)) {
+            if (node.onValueChange == null) {
+                if (node.text != null && node.text.contains(label)) captionSeen = true;
+                continue;
+            }
             String l = node.fieldLabel == null ? "" : node.fieldLabel;
             String v = node.fieldValue == null ? "" : node.fieldValue;
             if (l.contains(label) || v.contains(label)) {
                 node.onValueChange.accept(text);
                 return true;
             }
+            if (captionSeen && captioned == null) captioned = node;
         }
-        return false;
+        if (captioned == null) return false;
+        captioned.onValueChange.accept(text);
+        return true;
     }
 }

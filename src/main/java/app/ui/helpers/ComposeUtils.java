@@ -268,7 +268,7 @@ public final class ComposeUtils {
     }
 
     /**
-     * One per-app rule: its label and value (with the plan's value when they differ), and a field
+     * One per-app rule: its label and value (with the plan's value when it has one and they differ), and a field
      * where a whole number within min..max is typed; a valid number goes to onChange.
      */
     public static final void sliderRow(String label, int value, int min, int max, int planValue, String unit,
@@ -297,7 +297,7 @@ public final class ComposeUtils {
             }
             G.d_2.R(r0.j_2.d, composer, materialized);
             String shown = value + unit;
-            String caption = value == planValue ? label + ": " + shown : label + ": " + shown + " (piano " + planValue + unit + ")";
+            String caption = value == planValue || planValue <= 0 ? label + ": " + shown : label + ": " + shown + " (piano " + planValue + unit + ")";
             a2_2.b(caption, null, 0L, w1.a_2.K(13), null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.U(-1900770125);
             boolean keys = composer.h(onChange) | composer.d(min) | composer.d(max);

@@ -20,7 +20,7 @@ public final class DialogButtonContent implements E2.e_2 {
         if ((((Number) a1).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            g1_2.g(this.onClick, null, false, null, null, null, null, null, null, (O.a_2) this.label, composer, 805306368, 510);
+            g1_2.g(this.onClick, null, false, null, null, null, null, null, null, this.label, composer, 805306368, 510);
         }
         return r2.m_2.a;
     }

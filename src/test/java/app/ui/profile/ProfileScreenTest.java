@@ -84,7 +84,7 @@ public class ProfileScreenTest {
     }
 
     private void leaveAndComeBack() {
-        assertTrue("home tab", tapExact("Home") || Screen.tap(top(), "Home"));
+        assertTrue("plans tab", tapExact("Piani") || Screen.tap(top(), "Piani"));
         phone.settle();
         openProfile();
     }
@@ -143,7 +143,7 @@ public class ProfileScreenTest {
         assertTrue(switchToggle("Modalità scala di grigi", true));
         assertTrue(switchToggle("Fasce di quiet", true));
         assertTrue(switchToggle("Respiro prima di aprire (5s)", false));
-        assertTrue("quiet hours fields\n" + Screen.dump(top()), screen().contains("Da"));
+        assertEquals("quiet hours fields\n" + Screen.dump(top()), "22:00", fieldValue("Da"));
         type("Da", "23:30");
         type("A", "06:45");
         assertTrue(tapExact("1"));

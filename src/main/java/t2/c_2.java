@@ -1,7 +1,7 @@
 /*
- * Stand-in for the app's policy helpers merged under the renamed name t2.c_2 (not a library): n is
- * the app's effective rules (its own values over the plan's: limits.Budgets.forApp); e is the
- * cooldown left for the app in whole seconds, rounded up, 0 when none is running.
+ * The app's policy helpers, under the renamed name t2.c_2 that their callers use: n is the app's
+ * effective rules (its own values over the plan's: limits.Budgets.forApp); e is the cooldown left
+ * for the app in whole seconds, rounded up, 0 when none is running.
  */
 package t2;
 
