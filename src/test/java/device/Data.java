@@ -2,9 +2,11 @@ package device;
 
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+
 import com.dorvovan.app.DorvovanApp;
 import com.dorvovan.app.data.DorvovanDatabase;
-import com.dorvovan.app.data.DorvovanRepository;
 
 import java.lang.reflect.Field;
 
@@ -16,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import startup.AppInitializer;
+import startup.StartupTask;
 
 /** Test data: a fresh database for each test, and suspend calls of the repository run to the end. */
 public final class Data {
@@ -23,32 +26,64 @@ public final class Data {
     }
 
     /**
-     * A fresh, empty database for the test. The database is a process-wide singleton that outlives
-     * a test, and the app's startup task (on a background thread) may already have taken the last
-     * test's one into the app's repository: once that task is done, drop the singleton and the
-     * file, give the app a new repository, and make the rows the startup task makes.
+     * A fresh database for the test, as the app has it at start. The database is a process-wide
+     * singleton that outlives a test, and the app's startup task (on a background thread) may
+     * already have taken the singleton into the app's repository: once that task is done, drop the
+     * singleton and the file, give the app a new repository, and run the startup task again (it
+     * makes the state and settings rows). A plain Application (no startup task) gets an empty file.
      */
     public static void reset(Phone phone) {
-        Context context = phone.app();
-        try {
-            if (context instanceof DorvovanApp) {
-                DorvovanApp app = (DorvovanApp) context;
+        reset(phone.app());
+    }
+
+    public static void reset(Context context) {
+        DorvovanApp app = context instanceof DorvovanApp ? (DorvovanApp) context : null;
+        if (app != null) {
+            try {
                 for (int i = 0; i < 100 && !app.initializer.isInitialized(); i++) Thread.sleep(20);
                 Thread.sleep(100);
-                Field initializer = DorvovanApp.class.getDeclaredField("initializer");
-                initializer.setAccessible(true);
-                initializer.set(app, lazy.LazyKt.lazy(new AppInitializer(app, 0)));
+                field(DorvovanApp.class, "initializer").set(app, lazy.LazyKt.lazy(new AppInitializer(app, 0)));
+            } catch (IllegalAccessException | InterruptedException e) {
+                throw new IllegalStateException(e);
             }
-            Field instance = DorvovanDatabase.class.getDeclaredField("INSTANCE");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException | InterruptedException e) {
+        }
+        clear();
+        context.deleteDatabase("dorvovan.db");
+        if (app != null) run(new StartupTask(app, null));
+    }
+
+    /**
+     * For tests of the app's own start, which keep the database its startup task builds: only a
+     * singleton an earlier test left (its class did not clear it) is replaced, as reset does.
+     */
+    public static void started(Phone phone) {
+        try {
+            Object db = field(DorvovanDatabase.class, "INSTANCE").get(null);
+            if (db == null) return;
+            DatabaseConfiguration made = (DatabaseConfiguration) field(RoomDatabase.class, "configuration").get(db);
+            if (made.context != phone.app()) reset(phone);
+        } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-        context.deleteDatabase("dorvovan.db");
-        DorvovanRepository repository = new DorvovanRepository(context);
-        run((s, c) -> repository.ensureState(c));
-        run((s, c) -> repository.ensureSettings(c));
+    }
+
+    /** From @After: drops the singleton, so the next test's app does not take this test's database. */
+    public static void clear() {
+        try {
+            field(DorvovanDatabase.class, "INSTANCE").set(null, null);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Field field(Class<?> type, String name) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -24,6 +24,7 @@ import java.util.Calendar;
 
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ import standin.UiNode;
 public class PlansAndStatsTest {
     private Phone phone;
     private DorvovanRepository repo;
+
+    @After
+    public void tearDown() {
+        Data.clear();
+    }
 
     @Before
     public void setUp() {

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ import org.robolectric.annotation.Config;
 public class HomeScreenTest {
     private Phone phone;
     private DorvovanRepository repo;
+
+    @After
+    public void tearDown() {
+        Data.clear();
+    }
 
     @Before
     public void setUp() {
@@ -127,10 +133,10 @@ public class HomeScreenTest {
         assertShows("TikTok", "Termina");
         tap("Termina");
 
-        assertNull(ActiveSessionTracker.sessionState.getValue());
         // The service records the session in its own coroutine, on the database's thread.
         Data.await(phone, () -> !Data.<List<Session>>run((s, c) -> repo.sessionsSince(0L, c)).isEmpty()
                 && screen().contains("In cooldown"));
+        assertNull(ActiveSessionTracker.sessionState.getValue());
         List<Session> sessions = Data.run((s, c) -> repo.sessionsSince(0L, c));
         assertEquals(1, sessions.size());
         assertEquals(tiktok.getId(), sessions.get(0).getTargetAppId());

@@ -22,6 +22,7 @@ import device.Screen;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class AppsScreenTest {
     private static final String INSTAGRAM = "com.instagram.android";
     private Phone phone;
     private DorvovanRepository repo;
+
+    @After
+    public void tearDown() {
+        Data.clear();
+    }
 
     @Before
     public void setUp() {

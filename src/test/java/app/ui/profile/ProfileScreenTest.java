@@ -1,5 +1,6 @@
 package app.ui.profile;
 
+import static device.Data.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +18,7 @@ import app.focus.PlanId;
 import com.dorvovan.app.data.DorvovanRepository;
 import com.dorvovan.app.data.TargetApp;
 
+import device.Data;
 import device.Phone;
 import device.Screen;
 
@@ -24,13 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +48,7 @@ public class ProfileScreenTest {
     @Before
     public void setUp() {
         phone = new Phone();
+        Data.reset(phone);
         for (CatalogApp app : AppCatalog.apps) phone.install(app.packageName);
         repository = new DorvovanRepository(phone.app());
         run((scope, cont) -> repository.completeOnboarding("Leggere di più", Arrays.asList("focus", "sleep"),
@@ -60,13 +57,9 @@ public class ProfileScreenTest {
         openProfile();
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+    @After
+    public void tearDown() {
+        Data.clear();
     }
 
     private Activity top() {

@@ -13,14 +13,13 @@ import app.focus.CatalogApp;
 import app.focus.PlanId;
 
 import com.dorvovan.app.data.AppState;
-import com.dorvovan.app.data.DorvovanDatabase;
 import com.dorvovan.app.data.DorvovanRepository;
 import com.dorvovan.app.data.TargetApp;
 
+import device.Data;
 import device.Phone;
 import device.Screen;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -45,30 +44,18 @@ public class StartTest {
     private Phone phone;
     private DorvovanRepository repository;
 
-    private static boolean cleared;
-
-    /**
-     * The database is a process-wide singleton, and DorvovanApp's startup task may take it before
-     * a @Before runs: so it is cleared after each test, and before the first only when left over.
-     */
-    private static void clearDatabase() throws Exception {
-        Field instance = DorvovanDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        cleared = true;
+    /** The startup task makes the rows: only a database left by an earlier test is replaced. */
+    @Before
+    public void setUp() {
+        phone = new Phone();
+        Data.started(phone);
+        for (CatalogApp app : AppCatalog.apps) phone.install(app.packageName);
+        repository = new DorvovanRepository(phone.app());
     }
 
     @After
-    public void tearDown() throws Exception {
-        clearDatabase();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        if (!cleared) clearDatabase();
-        phone = new Phone();
-        for (CatalogApp app : AppCatalog.apps) phone.install(app.packageName);
-        repository = new DorvovanRepository(phone.app());
+    public void tearDown() {
+        Data.clear();
     }
 
     private String screen() {

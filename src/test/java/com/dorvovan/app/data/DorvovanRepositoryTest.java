@@ -1,5 +1,6 @@
 package com.dorvovan.app.data;
 
+import static device.Data.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +12,8 @@ import android.content.Context;
 
 import app.focus.PlanId;
 
-import java.lang.reflect.Field;
+import device.Data;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -20,7 +22,6 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,6 +32,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,23 +52,16 @@ public class DorvovanRepositoryTest {
     private DorvovanRepository repo;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         // The database is a process-wide singleton; each test gets a fresh app and file.
-        Field instance = DorvovanDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
         context = RuntimeEnvironment.getApplication();
-        context.deleteDatabase("dorvovan.db");
+        Data.reset(context);
         repo = new DorvovanRepository(context);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+    @After
+    public void tearDown() {
+        Data.clear();
     }
 
     private static String today() {
@@ -93,7 +88,7 @@ public class DorvovanRepositoryTest {
 
     private int overrideLogCount() {
         OverrideLogDao dao = DorvovanDatabase.Companion.get(context).overrideLogDao();
-        return this.<Integer>run((s, c) -> dao.countSince(0L, c));
+        return Data.<Integer>run((s, c) -> dao.countSince(0L, c));
     }
 
     private List<Session> sessions() {

@@ -11,6 +11,9 @@ import app.focus.PlanId;
 
 import com.dorvovan.app.ui.lockscreen.LockScreenActivity;
 
+import device.Data;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +26,10 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, instrumentedPackages = {"app.", "com.dorvovan.", "t2."})
 public class BlockingLockScreenTest {
+    @After
+    public void tearDown() {
+        Data.clear();
+    }
 
     // J21: a monitored app opened directly is sent home; an unmonitored one is left alone.
     @Test

@@ -1,5 +1,6 @@
 package com.dorvovan.app.enforcement;
 
+import static device.Data.run;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
@@ -12,25 +13,17 @@ import app.enforcement.coroutines.ActiveSessionTracker;
 import app.focus.PlanId;
 import app.focus.ThrottleLevels;
 
-import com.dorvovan.app.data.DorvovanDatabase;
 import com.dorvovan.app.data.DorvovanRepository;
 import com.dorvovan.app.data.Session;
 import com.dorvovan.app.data.TargetApp;
 import com.dorvovan.app.ui.session.GateActivity;
 
+import device.Data;
 import device.Phone;
 import device.Screen;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The device for the enforcement tests: a user onboarded with Instagram, TikTok and YouTube, those
@@ -47,10 +40,7 @@ final class EnforcementHarness {
 
     /** Fresh database and session state (both live as long as the test's class loader). */
     EnforcementHarness start(PlanId plan) throws Exception {
-        Field instance = DorvovanDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        phone.app().deleteDatabase("dorvovan.db");
+        Data.reset(phone);
         ActiveSessionTracker.sessionState.setValue(null);
         ThrottleLevels.select(3);
         for (app.focus.CatalogApp app : app.focus.AppCatalog.apps) {
@@ -67,15 +57,6 @@ final class EnforcementHarness {
                 Arrays.asList("instagram", "tiktok", "youtube"), c));
         phone.accessibilityOn();
         return this;
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Opens the gate for the package, as a tap on the app's row does. */
@@ -140,6 +121,6 @@ final class EnforcementHarness {
     }
 
     int overridesUsedToday() {
-        return EnforcementHarness.<Integer>run((s, c) -> repo.overridesUsedToday(c));
+        return Data.<Integer>run((s, c) -> repo.overridesUsedToday(c));
     }
 }

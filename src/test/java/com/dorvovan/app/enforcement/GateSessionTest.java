@@ -14,8 +14,11 @@ import com.dorvovan.app.data.Session;
 import com.dorvovan.app.data.TargetApp;
 import com.dorvovan.app.ui.session.GateActivity;
 
+import device.Data;
+
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +38,11 @@ public class GateSessionTest {
     @Before
     public void setUp() throws Exception {
         h = new EnforcementHarness().start(PlanId.DORVOVAN);
+    }
+
+    @After
+    public void tearDown() {
+        Data.clear();
     }
 
     // J17: breathing countdown, "Usa ora" opens the app in a timed session; cooldown on the next gate.

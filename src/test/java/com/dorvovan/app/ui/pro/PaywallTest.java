@@ -1,5 +1,6 @@
 package com.dorvovan.app.ui.pro;
 
+import static device.Data.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,21 +15,13 @@ import app.focus.PlanId;
 
 import com.android.billingclient.api.Purchase;
 import com.dorvovan.app.MainActivity;
-import com.dorvovan.app.data.DorvovanDatabase;
 import com.dorvovan.app.data.DorvovanRepository;
 
+import device.Data;
 import device.Phone;
 import device.Screen;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,11 +40,9 @@ public class PaywallTest {
     private DorvovanRepository repository;
 
     @Before
-    public void setUp() throws Exception {
-        Field instance = DorvovanDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void setUp() {
         phone = new Phone();
+        Data.reset(phone);
         for (CatalogApp app : AppCatalog.apps) phone.install(app.packageName);
         repository = new DorvovanRepository(phone.app());
         run((s, c) -> repository.completeOnboarding("Leggere", Arrays.asList("focus"), PlanId.DORVOVAN,
@@ -66,15 +57,7 @@ public class PaywallTest {
     public void tearDown() {
         v1.a_2.heldSubscriptions.clear();
         v1.a_2.heldInAppPurchases.clear();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        Data.clear();
     }
 
     private Activity top() {
