@@ -138,6 +138,17 @@ public final class Screen {
         return false;
     }
 
+    /** Taps the innermost tappable node whose whole text is the given text. */
+    public static boolean tapExact(Activity activity, String text) {
+        UiNode found = null;
+        for (UiNode node : reachable(activity)) {
+            if (node.onClick != null && node.enabled && textOf(node).equals(text)) found = node;
+        }
+        if (found == null) return false;
+        found.onClick.run();
+        return true;
+    }
+
     public static boolean tap(Activity activity, String text) {
         UiNode node = tappable(activity, text);
         if (node == null) {

@@ -2,7 +2,6 @@ package timer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.focus.AppCatalog;
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.UiNode;
 
 /** The plans tab (J9) and the stats tab (J10) of an onboarded user on the Dorvovan plan. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,14 +67,8 @@ public class PlansAndStatsTest {
         phone.settle();
     }
 
-    /** Taps the innermost tappable node whose whole text is the given text. */
     private void tapExact(String text) {
-        UiNode found = null;
-        for (UiNode node : Screen.reachable(phone.top())) {
-            if (node.onClick != null && node.enabled && Screen.textOf(node).equals(text)) found = node;
-        }
-        assertNotNull("tap " + text + "\n" + Screen.dump(phone.top()), found);
-        found.onClick.run();
+        assertTrue("tap " + text + "\n" + Screen.dump(phone.top()), Screen.tapExact(phone.top(), text));
         phone.settle();
     }
 

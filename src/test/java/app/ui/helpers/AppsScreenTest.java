@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.UiNode;
 
 /** The apps tab (J5 to J8): an onboarded user with Instagram and WhatsApp (whitelisted). */
 @RunWith(RobolectricTestRunner.class)
@@ -78,14 +77,8 @@ public class AppsScreenTest {
         phone.settle();
     }
 
-    /** Taps the innermost tappable node whose whole text is the given text. */
     private void tapExact(String text) {
-        UiNode found = null;
-        for (UiNode node : Screen.reachable(phone.top())) {
-            if (node.onClick != null && node.enabled && Screen.textOf(node).equals(text)) found = node;
-        }
-        assertNotNull("tap " + text + "\n" + Screen.dump(phone.top()), found);
-        found.onClick.run();
+        assertTrue("tap " + text + "\n" + Screen.dump(phone.top()), Screen.tapExact(phone.top(), text));
         phone.settle();
     }
 
