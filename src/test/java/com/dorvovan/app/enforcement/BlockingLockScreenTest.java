@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.billing.BillingManager;
 import app.focus.PlanId;
+
+import com.android.billingclient.api.Purchase;
 
 import com.dorvovan.app.ui.lockscreen.LockScreenActivity;
 
@@ -28,6 +31,7 @@ import org.robolectric.annotation.Config;
 public class BlockingLockScreenTest {
     @After
     public void tearDown() {
+        v1.a_2.heldSubscriptions.clear();
         Data.clear();
     }
 
@@ -89,10 +93,18 @@ public class BlockingLockScreenTest {
         assertEquals(afterSession, h.awaitNotification(4101, afterSession));
     }
 
-    // J24: the lock-screen panel when the screen comes on, with its toggle; its buttons close it.
+    // J24: the lock-screen panel (Pro) when the screen comes on, with its toggle; its buttons close it.
     @Test
-    public void lockScreenPanelShowsOnScreenOnAndCloses() throws Exception {
+    public void lockScreenPanelShowsOnScreenOnWithProAndCloses() throws Exception {
         EnforcementHarness h = new EnforcementHarness().start(PlanId.DORVOVAN);
+        h.phone.broadcast(Intent.ACTION_SCREEN_ON);
+        assertTrue(!(h.phone.top() instanceof LockScreenActivity));
+
+        // The store holds a paid subscription (set here, in test code), and the app asks billing again.
+        Purchase purchase = new Purchase("{\"productId\":\"pro\",\"purchaseToken\":\"t1\",\"purchaseState\":1}");
+        v1.a_2.heldSubscriptions.add(purchase);
+        BillingManager.querySubscriptions();
+        h.phone.settle();
         h.phone.broadcast(Intent.ACTION_SCREEN_ON);
         Activity panel = h.phone.top();
         assertTrue(String.valueOf(panel), panel instanceof LockScreenActivity);
