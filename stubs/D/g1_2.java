@@ -13,12 +13,16 @@ public final class g1_2 {
     private g1_2() {
     }
 
-    /** AlertDialog, shown inline: icon, title, text, then the dismiss and confirm buttons. */
+    /**
+     * AlertDialog, shown inline: icon, title, text, then the dismiss and confirm buttons. Back while
+     * it shows runs its onDismissRequest.
+     */
     public static void a(Object onDismissRequest, Object confirmButton, S.q_2 modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             G.p_2 composer, int changed, int changed1, int defaults) {
         UiNode node = Nodes.node("dialog", Nodes.isDefault(defaults, 2) ? null : modifier);
+        node.onDismiss = Nodes.action(onDismissRequest);
         standin.Ui.begin(composer, node);
         Nodes.run(icon, composer);
         Nodes.run(title, composer);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Material 3 DropdownMenu (a) and DropdownMenuItem (b) (not the real library). The
  * menu's items show in the tree, inline, while it is expanded. Neither call carries a $default
- * mask; menu items are always enabled.
+ * mask; menu items are always enabled. Back while the menu shows runs its onDismissRequest.
  */
 package D;
 
@@ -18,6 +18,7 @@ public final class s_2 {
         composer.U(-1761906263);
         if (expanded) {
             UiNode node = Nodes.node("menu", modifier);
+            node.onDismiss = Nodes.action(onDismissRequest);
             Nodes.container(composer, node, content, Nodes.columnScope());
         }
         composer.p(false);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.activity's ComponentActivity over android.app.Activity: registerForActivityResult with the permission contract asks Android for the permission and hands the granted state to the callback (not the real library).
+ * Stand-in for androidx.activity's ComponentActivity over android.app.Activity: registerForActivityResult with the permission contract asks Android for the permission and hands the granted state to the callback; Back closes an open Compose dialog or menu before the activity (not the real library).
  */
 package activity;
 
@@ -11,6 +11,15 @@ public class ComponentActivity extends android.app.Activity {
         result.ActivityResultLauncher launcher = new result.ActivityResultLauncher(this, launchers.size() + 1, callback);
         launchers.add(launcher);
         return launcher;
+    }
+
+    /** Back goes to an open dialog or menu of the composition first, as Compose's windows take it. */
+    @Override
+    public void onBackPressed() {
+        standin.ComposeHost host = standin.ComposeHost.of(this);
+        if (host == null || !host.dismissOpen()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -62,6 +62,29 @@ public class ComposeHost extends FrameLayout {
         root = composer.compose(content);
     }
 
+    /**
+     * Back while a dialog or a menu shows: the last one shown gets its dismiss request, as its own
+     * window would take the key. False when none shows.
+     */
+    public boolean dismissOpen() {
+        UiNode open = lastDismissable(root);
+        if (open == null) {
+            return false;
+        }
+        open.onDismiss.run();
+        return true;
+    }
+
+    private static UiNode lastDismissable(UiNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            UiNode found = lastDismissable(node.children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.onDismiss != null ? node : null;
+    }
+
     /** Ends the composition: its effects, scopes and collectors are cancelled. */
     public void dispose() {
         if (disposed) {

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class UiNode {
-    /** What made the node: "layout", "text", "button", "field", "switch", "icon", "image", ... */
+    /** What made the node: "layout", "text", "button", "field", "switch", "slider", "icon", "image", ... */
     public String kind;
     public String text;
     public String description;
@@ -23,7 +23,14 @@ public class UiNode {
     /** Switches and checkboxes. */
     public Boolean checked;
     public Consumer<Boolean> onCheckedChange;
+    /** Sliders: the value, the range, and where a moved value goes. */
+    public Float sliderValue;
+    public float sliderMin;
+    public float sliderMax;
+    public Consumer<Float> onSlide;
     public boolean enabled = true;
+    /** Dialogs and menus: what Back does while they show (their onDismissRequest). */
+    public Runnable onDismiss;
     public Object modifier;
     public Object measurePolicy;
     public UiNode parent;

@@ -34,7 +34,8 @@ public final class Screen {
 
     /** A tappable node without text of its own shows the text inside it; that text is not repeated. */
     private static void dump(UiNode node, int depth, StringBuilder out, boolean absorbed) {
-        boolean acts = node.onClick != null || node.onValueChange != null || node.checked != null;
+        boolean acts = node.onClick != null || node.onValueChange != null || node.checked != null
+                || node.sliderValue != null;
         String label = label(node);
         if (absorbed && !acts && node.children.isEmpty()) return;
         boolean absorb = absorbed;
@@ -51,12 +52,20 @@ public final class Screen {
                         .append(": ").append(node.fieldValue == null ? "" : node.fieldValue).append("]");
             }
             if (node.checked != null) out.append(node.checked ? " [on]" : " [off]");
+            if (node.sliderValue != null) {
+                out.append(" [slider ").append(number(node.sliderMin)).append('-').append(number(node.sliderMax))
+                        .append(": ").append(number(node.sliderValue)).append(']');
+            }
             if (!node.enabled) out.append(" [disabled]");
             out.append('\n');
         }
         for (UiNode child : node.children) {
             dump(child, shown ? depth + 1 : depth, out, absorb);
         }
+    }
+
+    private static String number(float value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 
     private static String label(UiNode node) {
@@ -113,12 +122,12 @@ public final class Screen {
     }
 
     /**
-     * The first tappable node whose own text or description, or that of a node inside it, contains
+     * Of what a person can reach, the first tappable node whose own text or description, or that of a node inside it, contains
      * the text; of nested ones (a card holding a button), the innermost.
      */
     public static UiNode tappable(Activity activity, String text) {
         List<UiNode> found = new ArrayList<>();
-        for (UiNode node : all(activity)) {
+        for (UiNode node : reachable(activity)) {
             if (node.onClick != null && node.enabled && textOf(node).contains(text)) found.add(node);
         }
         for (UiNode node : found) {
@@ -167,11 +176,16 @@ public final class Screen {
     /**
      * Puts text into the first field whose label, placeholder or value contains the given words,
      * or else the first field after a text that contains them (a caption shown above the field).
+     * A slider after such a caption is moved to the number typed.
      */
     public static boolean type(Activity activity, String label, String text) {
         UiNode captioned = null;
         boolean captionSeen = false;
         for (UiNode node : reachable(activity)) {
+            if (node.onSlide != null) {
+                if (captionSeen && captioned == null) captioned = node;
+                continue;
+            }
             if (node.onValueChange == null) {
                 if (node.text != null && node.text.contains(label)) captionSeen = true;
                 continue;
@@ -185,7 +199,15 @@ public final class Screen {
             if (captionSeen && captioned == null) captioned = node;
         }
         if (captioned == null) return false;
-        captioned.onValueChange.accept(text);
-        return true;
+        if (captioned.onSlide == null) {
+            captioned.onValueChange.accept(text);
+            return true;
+        }
+        try {
+            captioned.onSlide.accept(Float.parseFloat(text.trim()));
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }

@@ -268,8 +268,8 @@ public final class ComposeUtils {
     }
 
     /**
-     * One per-app rule: its label and value (with the plan's value when it has one and they differ), and a field
-     * where a whole number within min..max is typed; a valid number goes to onChange.
+     * One per-app rule: its label and value (with the plan's value when it has one and they differ), and a slider
+     * over min..max in whole steps; the value picked goes to onChange.
      */
     public static final void sliderRow(String label, int value, int min, int max, int planValue, String unit,
             functions.DrawBlock onChange, Object composerArg, int changed) {
@@ -300,17 +300,16 @@ public final class ComposeUtils {
             String caption = value == planValue || planValue <= 0 ? label + ": " + shown : label + ": " + shown + " (piano " + planValue + unit + ")";
             a2_2.b(caption, null, 0L, w1.a_2.K(13), null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.U(-1900770125);
-            boolean keys = composer.h(onChange) | composer.d(min) | composer.d(max);
+            boolean keys = composer.h(onChange);
             Object action = composer.K();
             if (keys || action == G.l_2.a) {
-                action = new SliderValueAction(onChange, min, max);
+                action = new SliderValueAction(onChange);
                 composer.c0(action);
             }
             composer.s();
-            material.SnapTextFieldKt.SnapTextField(String.valueOf(value), (functions.Function1) action,
-                    androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, false, null,
-                    O.f_2.b(-1900760021, new LabelContent(label + " (" + min + "-" + max + (unit.isEmpty() ? "" : " " + unit) + ")"), composer),
-                    null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
+            androidx.compose.material3.SliderKt.Slider(value, (functions.Function1) action,
+                    androidx.compose.foundation.layout.c_2.d(base, 1.0F), true, kotlin.ranges.RangesKt.rangeTo((float) min, (float) max),
+                    max - min - 1, null, null, null, composer, 0, 448);
             composer.p(true);
         }
         G.s0_2 scope = composer.t();

@@ -1,31 +1,19 @@
 package app.ui.helpers;
 
 /**
- * What is typed into a rule's field: a whole number within the row's range goes to the row's
- * callback (which saves it); anything else is ignored and the field keeps the saved value.
+ * Where a rule's slider moves: the value picked, as a whole number, goes to the row's callback
+ * (which saves it).
  */
 public final class SliderValueAction implements E2.c_2 {
     public final Object onChange;
-    public final int min;
-    public final int max;
 
-    public SliderValueAction(Object onChange, int min, int max) {
+    public SliderValueAction(Object onChange) {
         this.onChange = onChange;
-        this.min = min;
-        this.max = max;
     }
 
     @Override
-    public final Object c(Object text) {
-        int value;
-        try {
-            value = Integer.parseInt(((String) text).trim());
-        } catch (NumberFormatException e) {
-            return r2.m_2.a;
-        }
-        if (value >= this.min && value <= this.max) {
-            ((kotlin.jvm.functions.Function1) this.onChange).invoke(Integer.valueOf(value));
-        }
+    public final Object c(Object value) {
+        ((kotlin.jvm.functions.Function1) this.onChange).invoke(Integer.valueOf(Math.round((Float) value)));
         return r2.m_2.a;
     }
 }

@@ -125,7 +125,7 @@ public class AppsScreenTest {
         assertFalse(screen(), screen().contains("Rimuovere Instagram?"));
 
         tap("Rimuovi app");
-        tapExact("Rimuovi");
+        tap("Rimuovi");
         Data.await(phone, () -> app(INSTAGRAM) == null && !screen().contains("Instagram"));
         assertNull(app(INSTAGRAM));
         assertFalse(screen(), screen().contains("Instagram"));
@@ -135,9 +135,10 @@ public class AppsScreenTest {
     public void j7_perAppRulesAreSavedAndShownInTheSummary() {
         openApps();
         tap("Instagram 1 min");  // the card, not its "Apri" button
-        // Each rule is saved before the next is typed, as a person's pace allows.
+        // Each rule's slider is moved and saved before the next, as a person's pace allows.
         type("Sessione", "120");
         Data.await(phone, () -> Integer.valueOf(120).equals(app(INSTAGRAM).getSessionLengthSec()));
+        assertTrue(Screen.dump(phone.top()), Screen.dump(phone.top()).contains("[slider 15-300: 120]"));
         type("Cooldown", "30");
         Data.await(phone, () -> Integer.valueOf(1800).equals(app(INSTAGRAM).getCooldownSec()));
         type("Tetto app", "45");

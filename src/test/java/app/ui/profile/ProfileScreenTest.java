@@ -82,16 +82,10 @@ public class ProfileScreenTest {
         openProfile();
     }
 
-    /** Taps the first tappable node whose whole text is the given text (the innermost such node). */
     private boolean tapExact(String text) {
-        UiNode found = null;
-        for (UiNode node : Screen.all(top())) {
-            if (node.onClick != null && node.enabled && Screen.textOf(node).equals(text)) found = node;
-        }
-        if (found == null) return false;
-        found.onClick.run();
+        boolean tapped = Screen.tapExact(top(), text);
         phone.settle();
-        return true;
+        return tapped;
     }
 
     private void tap(String text) {
@@ -171,6 +165,11 @@ public class ProfileScreenTest {
         assertTrue(screen(), screen().contains("LINGUA"));
         assertTrue(screen(), screen().contains("Attuale: Sistema"));
         assertTrue(tapExact("Sistema"));
+        // Back closes only the menu.
+        phone.back();
+        assertFalse(screen(), screen().contains("English"));
+        assertTrue(screen(), screen().contains("LINGUA"));
+        assertTrue(tapExact("Sistema"));
         tap("English");
         phone.settle();
         assertEquals("en", phone.app().getSharedPreferences("dorvovan_language", Context.MODE_PRIVATE)
@@ -223,8 +222,14 @@ public class ProfileScreenTest {
         List<TargetApp> before = run((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(repository.observeApps(), cont));
         assertFalse(before.isEmpty());
         tap("Resetta tutti i dati");
+        // Back closes only the dialog.
+        phone.back();
+        assertFalse(screen(), screen().contains("Resettare tutti i dati?"));
+        assertTrue(screen(), screen().contains("Il tuo dorvovan, le tue regole"));
+        tap("Resetta tutti i dati");
         assertTrue(screen(), screen().contains("Resettare tutti i dati?"));
-        assertTrue(tapExact("Resetta"));
+        // While the dialog shows, a tap reaches only the dialog.
+        tap("Resetta");
         phone.settle();
         List<TargetApp> after = run((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(repository.observeApps(), cont));
         assertTrue(after.isEmpty());
