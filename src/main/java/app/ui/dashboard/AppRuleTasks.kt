@@ -11,17 +11,25 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // continuation) for Java's launch. Each saves one rule on the app's row with updateApp; the last
 // constructor argument is the unused completion of the body's first form.
 
+/** Runs save() as the coroutine body that Java's launch starts. */
+abstract class RuleTask : E2.e_2 {
+    protected abstract suspend fun save()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { save() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
 /** The whitelist switch. */
 class SetFlagTask(
     private val repository: DorvovanRepository,
     private val app: TargetApp,
     private val whitelisted: Boolean,
     completion: Continuation<*>?,
-) : E2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { withContext(Dispatchers.IO) { repository.updateApp(app.copy(whitelisted = whitelisted)) } })
-            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+) : RuleTask() {
+    override suspend fun save() {
+        withContext(Dispatchers.IO) { repository.updateApp(app.copy(whitelisted = whitelisted)) }
+    }
 }
 
 /** "Sessione", in seconds. */
@@ -30,10 +38,10 @@ class ChangeModeTask(
     private val app: TargetApp,
     private val seconds: Int,
     completion: Continuation<*>?,
-) : E2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { ApplySetIntervalRaw(repository, app, seconds) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+) : RuleTask() {
+    override suspend fun save() {
+        ApplySetIntervalRaw(repository, app, seconds)
+    }
 }
 
 /** "Cooldown", in minutes. */
@@ -42,10 +50,10 @@ class ChangeIntervalTask(
     private val app: TargetApp,
     private val minutes: Int,
     completion: Continuation<*>?,
-) : E2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { ApplyIntervalHours(repository, app, minutes) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+) : RuleTask() {
+    override suspend fun save() {
+        ApplyIntervalHours(repository, app, minutes)
+    }
 }
 
 /** "Tetto app", in minutes; 0 removes the app's cap. */
@@ -54,10 +62,10 @@ class ChangeTimeTask(
     private val app: TargetApp,
     private val minutes: Int,
     completion: Continuation<*>?,
-) : E2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { ApplyClearOrSetInterval(repository, app, minutes) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+) : RuleTask() {
+    override suspend fun save() {
+        ApplyClearOrSetInterval(repository, app, minutes)
+    }
 }
 
 /** "Override/g", a count. */
@@ -66,8 +74,8 @@ class ChangeSoundTask(
     private val app: TargetApp,
     private val count: Int,
     completion: Continuation<*>?,
-) : E2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { LaunchAppTask(repository, app, count) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+) : RuleTask() {
+    override suspend fun save() {
+        LaunchAppTask(repository, app, count)
+    }
 }
