@@ -122,8 +122,8 @@ public final class Screen {
     }
 
     /**
-     * Of what a person can reach, the first tappable node whose own text or description, or that of a node inside it, contains
-     * the text; of nested ones (a card holding a button), the innermost.
+     * Of what a person can reach, the first tappable node whose own text or description, or that of
+     * a node inside it, contains the text; of nested ones (a card holding a button), the innermost.
      */
     public static UiNode tappable(Activity activity, String text) {
         List<UiNode> found = new ArrayList<>();

@@ -14,7 +14,6 @@ public final class SliderKt {
     private SliderKt() {
     }
 
-    @SuppressWarnings("unchecked")
     public static void Slider(float value, Function1<? super Float, ?> onValueChange, S.q_2 modifier, boolean enabled,
             ClosedFloatingPointRange<Float> valueRange, int steps, Object onValueChangeFinished, Object colors,
             Object interactionSource, G.p_2 composer, int changed, int defaults) {
@@ -34,9 +33,6 @@ public final class SliderKt {
                     kept = min + Math.round((kept - min) / step) * step;
                 }
                 onValueChange.invoke(kept);
-                if (onValueChangeFinished != null) {
-                    ((kotlin.jvm.functions.Function0<?>) onValueChangeFinished).invoke();
-                }
             };
         }
         Nodes.leaf(composer, node);
