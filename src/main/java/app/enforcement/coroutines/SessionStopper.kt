@@ -18,9 +18,8 @@ internal suspend fun stopSession(svc: DorvovanAccessibilityService, endReason: S
     svc.lock.withLock {
         val state = ActiveSessionTracker.sessionStateView.value ?: return
         val repo = svc.lazyRepository.value
-        // If the app is no longer stored, this returns before anything is cleared, so the session
-        // stays active.
-        val app = repo.getApp(state.targetAppId) ?: return
+        // Null once the app has been removed; the session still ends below.
+        val app = repo.getApp(state.targetAppId)
         val planId = repo.activePlanId()
         val remaining = ActiveSession.remainingSec(state)
         // For example, 600 s planned with 150 s left gives 450 s used.
@@ -48,6 +47,8 @@ internal suspend fun stopSession(svc: DorvovanAccessibilityService, endReason: S
             svc.performGlobalAction(AccessibilityService.GLOBAL_ACTION_HOME)
         }
 
+        // A removed app's sessions were deleted with it, so this one is not recorded either.
+        if (app == null) return
         repo.recordSession(
             app = app,
             planId = planId,

@@ -33,7 +33,7 @@ class DorvovanRepository(context: Context) {
             // With no state row yet, nothing is used and the full 5400 s (90 min) is left.
             return@combine TodayAgg(0, 5400, 5400, 0, 0, 0)
         }
-        val plan = FocusPlans.findPlanOrNull(PlanId.valueOf(state.activePlanId ?: "DORVOVAN")) ?: FocusPlans.findPlan(PlanId.DORVOVAN)
+        val plan = FocusPlans.findPlanOrNull(runCatching { PlanId.valueOf(state.activePlanId ?: "DORVOVAN") }.getOrNull()) ?: FocusPlans.findPlan(PlanId.DORVOVAN)
         val todayDate = run {
             val today = java.util.Calendar.getInstance()
             // Calendar months are zero-based, hence the +1. The string uses the device's local

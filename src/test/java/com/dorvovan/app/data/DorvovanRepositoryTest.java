@@ -262,6 +262,11 @@ public class DorvovanRepositoryTest {
         assertEquals(new DorvovanRepository.TodayAgg(120, 5400, 5280, 0, 2, 0), values.get(0));
         assertEquals(new DorvovanRepository.TodayAgg(150, 5400, 5250, 0, 1, 1), last);
         CoroutineScopeKt.cancel(scope, null);
+
+        // A stored plan name that no plan has any more (renamed by an update) counts as DORVOVAN.
+        AppState renamed = new AppState("singleton", true, 1L, null, null, "RENAMED", null, 1, today());
+        run((s, c) -> DorvovanDatabase.Companion.get(context).appStateDao().upsert(renamed, c));
+        assertEquals(new DorvovanRepository.TodayAgg(150, 5400, 5250, 0, 1, 1), today(repo.observeToday()));
     }
 
     // ─────────── Reset ───────────

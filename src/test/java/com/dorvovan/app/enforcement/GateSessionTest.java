@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import app.enforcement.coroutines.ActiveSessionTracker;
 import app.focus.PlanId;
 
 import com.dorvovan.app.data.Session;
@@ -162,5 +163,20 @@ public class GateSessionTest {
         assertEquals(60, app.getUsedTodaySec());
         assertEquals(1200_000L, app.getCooldownUntilMs() - app.getLastSessionEndMs());
         assertEquals("sent home from the app", homeBefore + 1, h.homeActions());
+    }
+
+    // J20: a session whose app was removed meanwhile still ends at zero; it is not recorded.
+    @Test
+    public void sessionOfARemovedAppStillEnds() {
+        h.gate(EnforcementHarness.INSTAGRAM);
+        h.phone.waitSeconds(5);
+        h.tap("Usa ora");
+        long id = h.app(EnforcementHarness.INSTAGRAM).getId();
+        Data.run((s, c) -> h.repo.deleteApp(id, c));
+        h.phone.waitSeconds(61);
+
+        assertNull(ActiveSessionTracker.sessionState.getValue());
+        assertNull("the timer notification goes", h.notification(4201));
+        assertTrue(h.sessions().isEmpty());
     }
 }
