@@ -46,7 +46,7 @@ public final class AnalyticsData {
         }
         AnalyticsData analyticsData = (AnalyticsData) obj;
         // Float.compare treats two NaN rates as equal and 0.0 and -0.0 as different, unlike ==.
-        return this.daily.equals(analyticsData.daily) && this.totalUsed7d == analyticsData.totalUsed7d && this.protectable7d == analyticsData.protectable7d && Float.compare(this.overrideRate, analyticsData.overrideRate) == 0 && this.overrides7d == analyticsData.overrides7d && this.sessions7d == analyticsData.sessions7d && this.hourly.equals(analyticsData.hourly) && this.criticalHour == analyticsData.criticalHour && this.perApp.equals(analyticsData.perApp) && this.streak == analyticsData.streak;
+        return this.daily.equals(analyticsData.daily) && this.totalUsed7d == analyticsData.totalUsed7d && this.protectable7d == analyticsData.protectable7d && Float.compare(this.overrideRate, analyticsData.overrideRate) == 0 && this.overrides7d == analyticsData.overrides7d && this.sessions7d == analyticsData.sessions7d && Arrays.equals(this.hourly, analyticsData.hourly) && this.criticalHour == analyticsData.criticalHour && this.perApp.equals(analyticsData.perApp) && this.streak == analyticsData.streak;
     }
 
     @Override

@@ -278,7 +278,7 @@ public abstract class HomeScreen2 {
             composer.startReplaceableGroup(-2130993809);
             // This must match the comparison used above. Otherwise the today flow could be kept
             // after the repository was swapped, or rebuilt while the repository stayed the same.
-            boolean repositoryChanged = (i & 14) == 4 || ((i & 8) != 0 && composer.changed(repository));
+            boolean repositoryChanged = (i & 14) == 4 || ((i & 8) != 0 && composer.changedInstance(repository));
             Object todayValue = composer.rememberedValue();
             if (repositoryChanged || todayValue == empty) {
                 // Kept in remembered state so collectAsState sees the same flow on each
