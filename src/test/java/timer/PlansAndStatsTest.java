@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.focus.AppCatalog;
-import app.focus.CatalogApp;
-import app.focus.PlanId;
-
 import com.dorvovan.app.data.AppState;
 import com.dorvovan.app.data.DorvovanDatabase;
 import com.dorvovan.app.data.DorvovanRepository;
@@ -15,61 +11,27 @@ import com.dorvovan.app.data.Session;
 import com.dorvovan.app.data.TargetApp;
 
 import device.Data;
-import device.Phone;
-import device.Screen;
+import device.UserSteps;
 
-import java.util.Arrays;
 import java.util.Calendar;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-
 /** The plans tab (J9) and the stats tab (J10) of an onboarded user on the Dorvovan plan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class PlansAndStatsTest {
-    private Phone phone;
+public class PlansAndStatsTest extends UserSteps {
     private DorvovanRepository repo;
-
-    @After
-    public void tearDown() {
-        Data.clear();
-    }
 
     @Before
     public void setUp() {
-        phone = new Phone();
-        Data.reset(phone);
-        for (CatalogApp app : AppCatalog.apps) phone.install(app.packageName);
-        repo = new DorvovanRepository(phone.app());
-        Data.run((s, c) -> repo.completeOnboarding("Leggere di più", Arrays.asList("focus"), PlanId.DORVOVAN,
-                Arrays.asList("instagram", "tiktok"), c));
-    }
-
-    private String screen() {
-        return Screen.text(phone.top());
-    }
-
-    private void assertShows(String... texts) {
-        String shown = screen();
-        for (String text : texts) assertTrue(text + " in\n" + Screen.dump(phone.top()), shown.contains(text));
-    }
-
-    private void tap(String text) {
-        assertTrue("tap " + text + "\n" + Screen.dump(phone.top()), Screen.tap(phone.top(), text));
-        phone.settle();
-    }
-
-    private void tapExact(String text) {
-        assertTrue("tap " + text + "\n" + Screen.dump(phone.top()), Screen.tapExact(phone.top(), text));
-        phone.settle();
+        repo = onboard("instagram", "tiktok");
     }
 
     /** The text of a plan's card on the plans tab: from its name to the next plan's name. */

@@ -10,8 +10,6 @@ import android.app.Activity;
 
 import app.enforcement.coroutines.ActiveSession;
 import app.enforcement.coroutines.ActiveSessionTracker;
-import app.focus.AppCatalog;
-import app.focus.CatalogApp;
 import app.focus.PlanId;
 
 import com.dorvovan.app.data.DorvovanRepository;
@@ -19,16 +17,13 @@ import com.dorvovan.app.data.Session;
 import com.dorvovan.app.data.TargetApp;
 
 import device.Data;
-import device.Phone;
-import device.Screen;
+import device.UserSteps;
 
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,42 +33,17 @@ import org.robolectric.annotation.Config;
 /** The home tab (J3, J4): an onboarded user with Instagram and TikTok, read and tapped as a person would. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class HomeScreenTest {
-    private Phone phone;
+public class HomeScreenTest extends UserSteps {
     private DorvovanRepository repo;
-
-    @After
-    public void tearDown() {
-        Data.clear();
-    }
 
     @Before
     public void setUp() {
-        phone = new Phone();
-        Data.reset(phone);
+        repo = onboard("instagram", "tiktok");
         ActiveSessionTracker.sessionState.setValue(null);
-        for (CatalogApp app : AppCatalog.apps) phone.install(app.packageName);
-        repo = new DorvovanRepository(phone.app());
-        Data.run((s, c) -> repo.completeOnboarding("Leggere di più", Arrays.asList("focus"), PlanId.DORVOVAN,
-                Arrays.asList("instagram", "tiktok"), c));
     }
 
     private TargetApp app(String pkg) {
         return Data.run((s, c) -> repo.appByPackage(pkg, c));
-    }
-
-    private String screen() {
-        return Screen.text(phone.top());
-    }
-
-    private void assertShows(String... texts) {
-        String shown = screen();
-        for (String text : texts) assertTrue(text + " in\n" + Screen.dump(phone.top()), shown.contains(text));
-    }
-
-    private void tap(String text) {
-        assertTrue("tap " + text + "\n" + Screen.dump(phone.top()), Screen.tap(phone.top(), text));
-        phone.settle();
     }
 
     private static void sleep(long ms) {

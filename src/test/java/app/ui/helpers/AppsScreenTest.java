@@ -9,48 +9,31 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 
-import app.focus.AppCatalog;
-import app.focus.CatalogApp;
-import app.focus.PlanId;
-
 import com.dorvovan.app.data.DorvovanRepository;
 import com.dorvovan.app.data.TargetApp;
 
 import device.Data;
-import device.Phone;
 import device.Screen;
+import device.UserSteps;
 
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-
 /** The apps tab (J5 to J8): an onboarded user with Instagram and WhatsApp (whitelisted). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class AppsScreenTest {
+public class AppsScreenTest extends UserSteps {
     private static final String INSTAGRAM = "com.instagram.android";
-    private Phone phone;
     private DorvovanRepository repo;
-
-    @After
-    public void tearDown() {
-        Data.clear();
-    }
 
     @Before
     public void setUp() {
-        phone = new Phone();
-        Data.reset(phone);
-        for (CatalogApp app : AppCatalog.apps) phone.install(app.packageName);
-        repo = new DorvovanRepository(phone.app());
-        Data.run((s, c) -> repo.completeOnboarding("Leggere di più", Arrays.asList("focus"), PlanId.DORVOVAN,
-                Arrays.asList("instagram", "whatsapp"), c));
+        repo = onboard("instagram", "whatsapp");
     }
 
     private void openApps() {
@@ -61,30 +44,6 @@ public class AppsScreenTest {
 
     private TargetApp app(String pkg) {
         return Data.run((s, c) -> repo.appByPackage(pkg, c));
-    }
-
-    private String screen() {
-        return Screen.text(phone.top());
-    }
-
-    private void assertShows(String... texts) {
-        String shown = screen();
-        for (String text : texts) assertTrue(text + " in\n" + Screen.dump(phone.top()), shown.contains(text));
-    }
-
-    private void tap(String text) {
-        assertTrue("tap " + text + "\n" + Screen.dump(phone.top()), Screen.tap(phone.top(), text));
-        phone.settle();
-    }
-
-    private void tapExact(String text) {
-        assertTrue("tap " + text + "\n" + Screen.dump(phone.top()), Screen.tapExact(phone.top(), text));
-        phone.settle();
-    }
-
-    private void type(String label, String text) {
-        assertTrue("field " + label + "\n" + Screen.dump(phone.top()), Screen.type(phone.top(), label, text));
-        phone.settle();
     }
 
     @Test

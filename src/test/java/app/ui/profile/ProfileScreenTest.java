@@ -7,26 +7,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import app.focus.AppCatalog;
-import app.focus.CatalogApp;
-import app.focus.PlanId;
 
 import com.dorvovan.app.data.DorvovanRepository;
 import com.dorvovan.app.data.TargetApp;
 
-import device.Data;
-import device.Phone;
 import device.Screen;
+import device.UserSteps;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,56 +33,26 @@ import standin.UiNode;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class ProfileScreenTest {
-    private Phone phone;
+public class ProfileScreenTest extends UserSteps {
     private DorvovanRepository repository;
 
     @Before
     public void setUp() {
-        phone = new Phone();
-        Data.reset(phone);
-        for (CatalogApp app : AppCatalog.apps) phone.install(app.packageName);
-        repository = new DorvovanRepository(phone.app());
-        run((scope, cont) -> repository.completeOnboarding("Leggere di più", Arrays.asList("focus", "sleep"),
-                PlanId.DORVOVAN, Arrays.asList("instagram", "tiktok"), cont));
+        repository = onboard("instagram", "tiktok");
         phone.launch();
         openProfile();
     }
 
-    @After
-    public void tearDown() {
-        Data.clear();
-    }
-
-    private Activity top() {
-        return phone.top();
-    }
-
-    private String screen() {
-        return Screen.text(top());
-    }
-
     private void openProfile() {
-        assertTrue("profile tab", tapExact("Profilo") || Screen.tap(top(), "Profilo"));
+        assertTrue("profile tab", Screen.tapExact(top(), "Profilo") || Screen.tap(top(), "Profilo"));
         phone.settle();
         assertTrue(screen(), screen().contains("Il tuo dorvovan, le tue regole"));
     }
 
     private void leaveAndComeBack() {
-        assertTrue("plans tab", tapExact("Piani") || Screen.tap(top(), "Piani"));
+        assertTrue("plans tab", Screen.tapExact(top(), "Piani") || Screen.tap(top(), "Piani"));
         phone.settle();
         openProfile();
-    }
-
-    private boolean tapExact(String text) {
-        boolean tapped = Screen.tapExact(top(), text);
-        phone.settle();
-        return tapped;
-    }
-
-    private void tap(String text) {
-        assertTrue("tap " + text + "\n" + Screen.dump(top()), Screen.tap(top(), text));
-        phone.settle();
     }
 
     /** The state of the switch in the row that shows the label. */
@@ -108,11 +70,6 @@ public class ProfileScreenTest {
             if (node.onValueChange != null && label.equals(node.fieldLabel)) return node.fieldValue;
         }
         return null;
-    }
-
-    private void type(String label, String text) {
-        assertTrue("field " + label + "\n" + Screen.dump(top()), Screen.type(top(), label, text));
-        phone.settle();
     }
 
     private SharedPreferences gatePrefs() {
@@ -133,7 +90,7 @@ public class ProfileScreenTest {
         assertEquals("quiet hours fields\n" + Screen.dump(top()), "22:00", fieldValue("Da"));
         type("Da", "23:30");
         type("A", "06:45");
-        assertTrue(tapExact("1"));
+        tapExact("1");
 
         leaveAndComeBack();
         assertEquals(Boolean.FALSE, switchOf("Notifiche"));
@@ -164,12 +121,12 @@ public class ProfileScreenTest {
     public void j12_languageIsSavedAppliedAndKept() {
         assertTrue(screen(), screen().contains("LINGUA"));
         assertTrue(screen(), screen().contains("Attuale: Sistema"));
-        assertTrue(tapExact("Sistema"));
+        tapExact("Sistema");
         // Back closes only the menu.
         phone.back();
         assertFalse(screen(), screen().contains("English"));
         assertTrue(screen(), screen().contains("LINGUA"));
-        assertTrue(tapExact("Sistema"));
+        tapExact("Sistema");
         tap("English");
         phone.settle();
         assertEquals("en", phone.app().getSharedPreferences("dorvovan_language", Context.MODE_PRIVATE)
@@ -203,17 +160,17 @@ public class ProfileScreenTest {
         tap("Hai un codice invito o una licenza?");
         assertTrue(screen(), screen().contains("Codice invito o licenza"));
         type("DORVOVAN-XXXXX", "LUMEN2026");
-        assertTrue(tapExact("Riscatta"));
+        tapExact("Riscatta");
         assertTrue(screen(), screen().contains("Codice LUMEN2026 attivo · +1 app gratis"));
         assertEquals(1, gatePrefs().getInt("invite_bonus_slots", 0));
 
         tap("Hai un codice invito o una licenza?");
         type("DORVOVAN-XXXXX", "DORVOVAN-AAAAA-BBBBB-CCCCC");
-        assertTrue(tapExact("Riscatta"));
+        tapExact("Riscatta");
         assertTrue(screen(), screen().contains("Codice non valido."));
         assertNull(gatePrefs().getString("license_plan", null));
         assertFalse(screen(), screen().contains("Licenza"));
-        assertTrue(tapExact("Annulla"));
+        tapExact("Annulla");
         assertFalse(screen(), screen().contains("Codice non valido."));
     }
 

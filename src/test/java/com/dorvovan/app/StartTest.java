@@ -19,6 +19,7 @@ import com.dorvovan.app.data.TargetApp;
 import device.Data;
 import device.Phone;
 import device.Screen;
+import device.UserSteps;
 
 import java.util.Arrays;
 import java.util.List;
@@ -27,7 +28,6 @@ import java.util.TreeSet;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +40,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class StartTest {
-    private Phone phone;
+public class StartTest extends UserSteps {
     private DorvovanRepository repository;
 
     /** The startup task makes the rows: only a database left by an earlier test is replaced. */
@@ -51,25 +50,6 @@ public class StartTest {
         Data.started(phone);
         for (CatalogApp app : AppCatalog.apps) phone.install(app.packageName);
         repository = new DorvovanRepository(phone.app());
-    }
-
-    @After
-    public void tearDown() {
-        Data.clear();
-    }
-
-    private String screen() {
-        return Screen.text(phone.top());
-    }
-
-    private void tap(String text) {
-        assertTrue("tap " + text + "\n" + Screen.dump(phone.top()), Screen.tap(phone.top(), text));
-        phone.settle();
-    }
-
-    private void assertShows(String... texts) {
-        String shown = screen();
-        for (String text : texts) assertTrue(text + " in\n" + shown, shown.contains(text));
     }
 
     @Test

@@ -6,22 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import app.billing.BillingManager;
-import app.focus.AppCatalog;
-import app.focus.CatalogApp;
 import app.focus.PlanId;
 
 import com.android.billingclient.api.Purchase;
 import com.dorvovan.app.MainActivity;
 import com.dorvovan.app.data.DorvovanRepository;
 
-import device.Data;
-import device.Phone;
 import device.Screen;
-
-import java.util.Arrays;
+import device.UserSteps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,18 +28,12 @@ import org.robolectric.RobolectricTestRunner;
  * purchase into its store (v1.a_2's held lists, for tests only).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PaywallTest {
-    private Phone phone;
+public class PaywallTest extends UserSteps {
     private DorvovanRepository repository;
 
     @Before
     public void setUp() {
-        phone = new Phone();
-        Data.reset(phone);
-        for (CatalogApp app : AppCatalog.apps) phone.install(app.packageName);
-        repository = new DorvovanRepository(phone.app());
-        run((s, c) -> repository.completeOnboarding("Leggere", Arrays.asList("focus"), PlanId.DORVOVAN,
-                Arrays.asList("instagram"), c));
+        repository = onboard("instagram");
         phone.launch();
         tap("Piani");
         tap("Sblocca con Dorvovan Pro");
@@ -57,20 +44,6 @@ public class PaywallTest {
     public void tearDown() {
         v1.a_2.heldSubscriptions.clear();
         v1.a_2.heldInAppPurchases.clear();
-        Data.clear();
-    }
-
-    private Activity top() {
-        return phone.top();
-    }
-
-    private String screen() {
-        return Screen.text(top());
-    }
-
-    private void tap(String text) {
-        assertTrue("tap " + text + "\n" + Screen.dump(top()), Screen.tap(top(), text));
-        phone.settle();
     }
 
     private boolean pro() {
