@@ -1,15 +1,13 @@
 /*
  * Stand-in for kotlin.jvm.internal.Intrinsics (not the real library), under the renamed name the
- * files use; each member hands on to the real Intrinsics. Its other spellings
- * (intrinsics.Intrinsics, checks.Intrinsics, checks.Checks, checks.Equality, intrinsics.Equality)
- * extend it.
+ * billing code uses (kept as given); each member hands on to the real Intrinsics.
  */
 package F2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class k_2 {
-    protected k_2() {
+    private k_2() {
     }
 
     /** areEqual */
@@ -22,18 +20,8 @@ public class k_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    /** checkNotNullExpressionValue */
-    public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     /** checkNotNullParameter */
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** throwUninitializedPropertyAccessException */
-    public static void h(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.text.StringsKt (not the real library), under the name N2.StringUtils: trim,
  * replace (all occurrences, case-sensitive) and indexOf(char) with the default mask; handed on to
- * kotlin stdlib. N2.k_2, the renamed spelling, extends it.
+ * kotlin stdlib.
  */
 package N2;
 

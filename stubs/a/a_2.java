@@ -1,13 +1,10 @@
 /*
  * Stand-in for a merged kotlin helper class (not the real library), under the renamed name a.a_2:
- * I is listOf(element), m is build() of a list builder, p is createFailure (a failed Result value),
- * a_3 an icon cache slot the app's card fills on first use.
+ * m is build() of a list builder, a_3 an icon cache slot the app's card fills on first use.
  */
 package a;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public class a_2 {
     public static f0.f_2 a_3;
@@ -15,15 +12,7 @@ public class a_2 {
     protected a_2() {
     }
 
-    public static List I(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
     public static List m(t2.b_2 builder) {
         return builder.build();
-    }
-
-    public static Object p(Throwable exception) {
-        return failures.Failures.of(exception);
     }
 }

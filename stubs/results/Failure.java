@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin.Result.Failure (not the real library), under the name results.Failure: the
- * value a failed runCatching holds, with its throwable in d. r2.h_2, its other spelling, extends it.
+ * value a failed runCatching holds, with its throwable in d. Kotlin code can't name the real one
+ * (it is internal), so UiHelpers.kt's wrapError and throwIfFailure use this.
  */
 package results;
 

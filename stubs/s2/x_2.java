@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.MapsKt (not the real library), under the renamed name s2.x_2: l0 is mapOf(vararg pairs), handed on to kotlin stdlib. */
+/* Stand-in for kotlin.collections.MapsKt (not the real library), under the renamed name s2.x_2 that the billing and redeem-code constants use: l0 is mapOf(vararg pairs), handed on to kotlin stdlib. */
 package s2;
 
 import java.util.Map;
@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public class x_2 {
-    protected x_2() {
+    private x_2() {
     }
 
     public static Map l0(r2.f_2[] pairs) {

@@ -1,7 +1,7 @@
 package actions;
 
 import functions.ClickAction;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler bound to one value: kind 1 passes the value to the one-argument callback (a plan
@@ -21,6 +21,6 @@ public final class BoundAction implements ClickAction {
     @Override
     public final Object invoke() {
         ((kotlin.jvm.functions.Function1) this.callback).invoke(this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * Click handler of the plan cards' chips: kind 0 does nothing (the chip only shows its label).
  */
@@ -12,6 +14,6 @@ public final class DismissAction implements E2.a_2 {
 
     @Override
     public final Object a() {
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

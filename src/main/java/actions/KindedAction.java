@@ -3,7 +3,7 @@ package actions;
 import com.dorvovan.app.enforcement.DorvovanAccessibilityService;
 
 import functions.ClickAction;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler picked by kind. Kind 2 ends the running session ("Termina" on the home card): the
@@ -25,10 +25,10 @@ public final class KindedAction implements ClickAction {
                 if (service != null) {
                     service.launchTimerCheck("user");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package dialogs;
 
 import functions.ClickAction;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * A click that does nothing, for a chip that only shows a label (the plan level chip of the
@@ -16,6 +16,6 @@ public final class NoOpAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package dialogs;
 import functions.ClickAction;
 import functions.ComposableContent;
 import app.ui.gate.GateScreens;
-import results.UnitValue;
 import runtime.ComposeOps;
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Re-runs GateScreens.OptionCard with the arguments of its last run, when its scope is invalidated.
@@ -38,6 +38,6 @@ public final class OptionCardRestart implements ComposableContent {
         int flags = ComposeOps.updateChangedFlags(this.changed | 1);
         GateScreens.OptionCard(this.title, this.value, this.caption, this.highlighted, this.badge, this.enabled,
                 this.onClick, (Composer) obj, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

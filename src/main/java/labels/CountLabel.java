@@ -1,6 +1,7 @@
 package labels;
 
 import D.a2_2;
+import kotlin.Unit;
 
 /**
  * The gate's emergency toggle label with the overrides left today, e.g. "Emergenza · 2 override
@@ -25,6 +26,6 @@ public final class CountLabel implements E2.f_2 {
             a2_2.b("Emergenza \u00b7 " + left + (left == 1 ? " override rimasto" : " override rimasti"), null, 0L, w1.a_2.K(12), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

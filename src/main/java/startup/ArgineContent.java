@@ -9,6 +9,7 @@ import com.dorvovan.app.MainActivity;
 import com.dorvovan.app.data.DorvovanRepository;
 
 import theme.ArgineTheme;
+import kotlin.Unit;
 
 /**
  * MainActivity's content. Variant 0 is the root screen (AppUiUtils.showOnboardingGate: the
@@ -44,7 +45,7 @@ public final class ArgineContent implements E2.e_2 {
                     composer.p(false);
                     AppUiUtils.showOnboardingGate(repository, composer, 0);
                 }
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer2 = (p_2) obj;
@@ -53,7 +54,7 @@ public final class ArgineContent implements E2.e_2 {
                 } else {
                     ArgineTheme.apply(O.f_2.b(-1935061426, new ArgineContent(this.activity, 0), composer2), composer2, 6);
                 }
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

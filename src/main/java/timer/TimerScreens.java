@@ -24,6 +24,7 @@ import theme.Palette;
 import ui.screen.StateUpdateLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The plans tab: one card per plan, the active one marked "Attivo"; "Attiva <name>" asks
@@ -95,7 +96,7 @@ public final class TimerScreens {
             }
             G.d_2.R(r0.j_2.f, composer, rootPolicy);
             G.d_2.R(r0.j_2.e, composer, rootLocals);
-            if (composer.O_3 || !F2.k_2.a(composer.K(), rootHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 E.q_2.n(rootHash, composer, rootHash, r0.j_2.g);
             }
             G.d_2.R(r0.j_2.d, composer, rootMaterialized);
@@ -167,7 +168,7 @@ public final class TimerScreens {
             }
             G.d_2.R(r0.j_2.f, composer, policy);
             G.d_2.R(r0.j_2.e, composer, locals);
-            if (composer.O_3 || !F2.k_2.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 E.q_2.n(hash, composer, hash, r0.j_2.g);
             }
             G.d_2.R(r0.j_2.d, composer, materialized);

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import startup.AppInitializer;
 import startup.StartupTask;
+import kotlin.LazyKt;
 
 /** Test data: a fresh database for each test, and suspend calls of the repository run to the end. */
 public final class Data {
@@ -42,7 +43,7 @@ public final class Data {
             try {
                 for (int i = 0; i < 100 && !app.initializer.isInitialized(); i++) Thread.sleep(20);
                 Thread.sleep(100);
-                field(DorvovanApp.class, "initializer").set(app, lazy.LazyKt.lazy(new AppInitializer(app, 0)));
+                field(DorvovanApp.class, "initializer").set(app, LazyKt.lazy(new AppInitializer(app, 0)));
             } catch (IllegalAccessException | InterruptedException e) {
                 throw new IllegalStateException(e);
             }

@@ -1,6 +1,7 @@
 package app.focus;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type. Equality covers all four fields, including a null languageTag.
@@ -27,13 +28,13 @@ public final class AppLanguage {
             return false;
         } else {
             AppLanguage language = (AppLanguage)other;
-            if (!k_2.a(this.code, language.code)) {
+            if (!Intrinsics.areEqual(this.code, language.code)) {
                 return false;
-            } else if (!k_2.a(this.label, language.label)) {
+            } else if (!Intrinsics.areEqual(this.label, language.label)) {
                 return false;
-            } else if (!k_2.a(this.nativeLabel, language.nativeLabel)) {
+            } else if (!Intrinsics.areEqual(this.nativeLabel, language.nativeLabel)) {
                 return false;
-            } else if (!k_2.a(this.languageTag, language.languageTag)) {
+            } else if (!Intrinsics.areEqual(this.languageTag, language.languageTag)) {
                 return false;
             }
 

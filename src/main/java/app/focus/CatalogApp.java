@@ -1,8 +1,8 @@
 package app.focus;
 
-import F2.k_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over nine fields. equals and hashCode both include quickActions, so two apps that
@@ -45,23 +45,23 @@ public final class CatalogApp {
             return false;
         } else {
             CatalogApp app = (CatalogApp)other;
-            if (!k_2.a(this.appId, app.appId)) {
+            if (!Intrinsics.areEqual(this.appId, app.appId)) {
                 return false;
-            } else if (!k_2.a(this.packageName, app.packageName)) {
+            } else if (!Intrinsics.areEqual(this.packageName, app.packageName)) {
                 return false;
-            } else if (!k_2.a(this.name, app.name)) {
+            } else if (!Intrinsics.areEqual(this.name, app.name)) {
                 return false;
-            } else if (!k_2.a(this.category, app.category)) {
+            } else if (!Intrinsics.areEqual(this.category, app.category)) {
                 return false;
-            } else if (!k_2.a(this.glyph, app.glyph)) {
+            } else if (!Intrinsics.areEqual(this.glyph, app.glyph)) {
                 return false;
-            } else if (!k_2.a(this.colorHex, app.colorHex)) {
+            } else if (!Intrinsics.areEqual(this.colorHex, app.colorHex)) {
                 return false;
-            } else if (!k_2.a(this.risk, app.risk)) {
+            } else if (!Intrinsics.areEqual(this.risk, app.risk)) {
                 return false;
-            } else if (!k_2.a(this.description, app.description)) {
+            } else if (!Intrinsics.areEqual(this.description, app.description)) {
                 return false;
-            } else if (!k_2.a(this.quickActions, app.quickActions)) {
+            } else if (!Intrinsics.areEqual(this.quickActions, app.quickActions)) {
                 return false;
             }
 

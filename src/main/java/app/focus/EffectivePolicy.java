@@ -1,6 +1,7 @@
 package app.focus;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type. equals and hashCode cover all five fields.
@@ -44,7 +45,7 @@ public final class EffectivePolicy {
                 return false;
             } else if (this.cooldownSec != policy.cooldownSec) {
                 return false;
-            } else if (!k_2.a(this.dailyCapSec, policy.dailyCapSec)) {
+            } else if (!Intrinsics.areEqual(this.dailyCapSec, policy.dailyCapSec)) {
                 return false;
             } else if (this.overrideBudget != policy.overrideBudget) {
                 return false;

@@ -2,6 +2,7 @@ package app.focus;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed catalogue with exactly one plan per PlanId, listed in enum order with levelValue 0, 1, 1,
@@ -14,7 +15,7 @@ public abstract class FocusPlans {
      * and it keeps 0 for cooldown, cap, penalty and overrides. MONASTERO's cap of 1800 s is
      * shorter than its 2700 s cooldown. Only MONASTERO sets perAppCapOptional to false.
      */
-    public static final List PLANS = s2.m_2.X(new FocusPlan[]{new FocusPlan(PlanId.SENTINELLA, "Sentinella", "Nessun blocco: un avviso ogni 10 minuti dentro", "Solo avvisi",
+    public static final List PLANS = CollectionsKt.listOf(new FocusPlan[]{new FocusPlan(PlanId.SENTINELLA, "Sentinella", "Nessun blocco: un avviso ogni 10 minuti dentro", "Solo avvisi",
             0,
             600,
             0,

@@ -1,6 +1,5 @@
 package app.focus;
 
-import s2.l_2;
 
 import android.app.LocaleManager;
 import android.content.Context;
@@ -11,6 +10,7 @@ import android.os.LocaleList;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /** Lingue supportate. 'system' cede al dispositivo. */
 public abstract class Languages {
@@ -19,7 +19,7 @@ public abstract class Languages {
 
     /**
      * This is an exact, case-sensitive match on code. A null or unknown code never matches and is
-     * answered by l_2.e0 over the whole list instead of null.
+     * answered by CollectionsKt.first over the whole list instead of null.
      */
     public static AppLanguage find(String code) {
 
@@ -28,7 +28,7 @@ public abstract class Languages {
                 return (AppLanguage) element;
             }
         }
-        return (AppLanguage) l_2.e0(languages);
+        return (AppLanguage) CollectionsKt.first(languages);
     }
 
     /**
@@ -74,6 +74,6 @@ public abstract class Languages {
 
     static {
         // "system" is the only entry with a null tag.
-        languages = s2.m_2.X(new AppLanguage[]{new AppLanguage("system", "Sistema", "Sistema", (String) null), new AppLanguage("it", "Italiano", "Italiano", "it"), new AppLanguage("en", "English", "English", "en"), new AppLanguage("es", "Spagnolo", "Espa\u00f1ol", "es"), new AppLanguage("fr", "Francese", "Fran\u00e7ais", "fr"), new AppLanguage("de", "Tedesco", "Deutsch", "de")});
+        languages = CollectionsKt.listOf(new AppLanguage[]{new AppLanguage("system", "Sistema", "Sistema", (String) null), new AppLanguage("it", "Italiano", "Italiano", "it"), new AppLanguage("en", "English", "English", "en"), new AppLanguage("es", "Spagnolo", "Espa\u00f1ol", "es"), new AppLanguage("fr", "Francese", "Fran\u00e7ais", "fr"), new AppLanguage("de", "Tedesco", "Deutsch", "de")});
     }
 }

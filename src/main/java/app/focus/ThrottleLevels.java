@@ -3,6 +3,7 @@ package app.focus;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Livelli di intervento sullo scroll per TikTok e Instagram.
@@ -66,7 +67,7 @@ public final class ThrottleLevels {
     }
 
     static {
-        levels = s2.m_2.X(new Level[]{new Level(1, "Tollerante", "Interviene solo sullo scroll molto insistito", 14, 12000L), new Level(2, "Equilibrato", "Lascia respirare, ferma il binge", 10, 10000L), new Level(3, "Severo", "Poche scorse di feed e stop", 7, 9000L), new Level(4, "Implacabile", "Il feed \u00e8 praticamente off-limits", 4, 6000L)});
+        levels = CollectionsKt.listOf(new Level[]{new Level(1, "Tollerante", "Interviene solo sullo scroll molto insistito", 14, 12000L), new Level(2, "Equilibrato", "Lascia respirare, ferma il binge", 10, 10000L), new Level(3, "Severo", "Poche scorse di feed e stop", 7, 9000L), new Level(4, "Implacabile", "Il feed \u00e8 praticamente off-limits", 4, 6000L)});
 
         // This must run after levels is assigned, and levels must hold at least three entries.
         current = (Level) levels.get(2);

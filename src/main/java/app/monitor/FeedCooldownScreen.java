@@ -75,9 +75,7 @@ import theme.AppColors;
 
 import fonts.TextWeights;
 
-import unit.Unit;
 
-import intrinsics.Equality;
 
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
@@ -90,6 +88,8 @@ import style.TextAlignment;
 import views.IconViewFactory;
 
 import labels.CountLabel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Contenuto della schermata di cooldown: intestazione, messaggio, azioni e piano attivo.
@@ -185,7 +185,7 @@ public final class FeedCooldownScreen implements ComposableContent {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is reapplied only on insertion or when it differs from the remembered
             // one, so it isn't rewritten on every pass.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 UiHelpers.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -205,7 +205,7 @@ public final class FeedCooldownScreen implements ComposableContent {
             }
             Updaters.set(setPolicy, composer, columnPolicy);
             Updaters.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 UiHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, composer, columnModifier);
@@ -222,7 +222,7 @@ public final class FeedCooldownScreen implements ComposableContent {
             }
             Updaters.set(setPolicy, composer, rowPolicy);
             Updaters.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 UiHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, composer, rowModifier);
@@ -249,7 +249,7 @@ public final class FeedCooldownScreen implements ComposableContent {
             }
             Updaters.set(setPolicy, composer, iconBoxPolicy);
             Updaters.set(setLocals, composer, iconLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                 UiHelpers.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, composer, iconBoxModifier);

@@ -1,8 +1,8 @@
 package app.paywall;
 
 import app.billing.BillingManager;
+import kotlin.Unit;
 
-import core.UnitValue;
 
 /**
  * Click actions of PaywallContent, picked by kind: 0 does nothing (the disabled fallback plan
@@ -21,6 +21,6 @@ public final class PaywallAction implements E2.a_2 {
         if (this.kind == 1) {
             BillingManager.querySubscriptions();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,8 @@ import billing.OneTimeOffer;
 import billing.PricingPhaseInfo;
 import billing.ProductInfo;
 
-import checks.Checks;
 
-import collections.CollectionUtils;
-import collections.EmptyCollections;
-import collections.Lists;
 
-import core.UnitValue;
-import core.ValuePair;
 
 import font.TextWeight;
 
@@ -62,7 +56,6 @@ import shape.CornerShapes;
 
 import style.TextAlignment;
 
-import text.StringChecks;
 
 import theme.Palette;
 
@@ -80,6 +73,11 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Schermata PRO: intestazione, lista dei benefici, piani di acquisto
@@ -147,7 +145,7 @@ public final class PaywallContent implements ComposableContent {
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value. This avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 CompositeKeys.update(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -175,7 +173,7 @@ public final class PaywallContent implements ComposableContent {
             }
             Updaters.set(setMeasurePolicy, composer, columnPolicy);
             Updaters.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 CompositeKeys.update(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             Updaters.set(setModifier, composer, columnMaterialized);
@@ -194,7 +192,7 @@ public final class PaywallContent implements ComposableContent {
             }
             Updaters.set(setMeasurePolicy, composer, headerPolicy);
             Updaters.set(setLocals, composer, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 CompositeKeys.update(headerKey, composer, headerKey, setCompositeKeyHash);
             }
             Updaters.set(setModifier, composer, headerMaterialized);
@@ -218,13 +216,13 @@ public final class PaywallContent implements ComposableContent {
 
             // Lista dei benefici
             composer.startGroup(1162785884);
-            for (ValuePair benefit : (List<ValuePair>) CollectionUtils.listOf(new ValuePair[]{
-                    new ValuePair("\ud83d\udcf1", "App protette illimitate"),
-                    new ValuePair("\ud83c\udff0", "Tutti i piani: Finestra, Bastione, Monastero"),
-                    new ValuePair("\ud83c\udf19", "Dorvovan sulla schermata di blocco, prima del PIN"),
-                    new ValuePair("\u2764\ufe0f", "Sostieni uno sviluppo indipendente e senza pubblicit\u00e0")})) {
-                String icon = (String) benefit.first;
-                String label = (String) benefit.second;
+            for (Pair benefit : (List<Pair>) CollectionsKt.listOf(new Pair[]{
+                    new Pair("\ud83d\udcf1", "App protette illimitate"),
+                    new Pair("\ud83c\udff0", "Tutti i piani: Finestra, Bastione, Monastero"),
+                    new Pair("\ud83c\udf19", "Dorvovan sulla schermata di blocco, prima del PIN"),
+                    new Pair("\u2764\ufe0f", "Sostieni uno sviluppo indipendente e senza pubblicit\u00e0")})) {
+                String icon = (String) benefit.getFirst();
+                String label = (String) benefit.getSecond();
                 Modifier cardBase = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 4, 1);
                 float cornerRadius = 14;
@@ -251,7 +249,7 @@ public final class PaywallContent implements ComposableContent {
                 Updaters.set(UiNodeCompanion.setMeasurePolicy, composer, cardPolicy);
                 Updaters.set(UiNodeCompanion.setLocals, composer, cardLocals);
                 NodeSetter cardKeySetter = UiNodeCompanion.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                     CompositeKeys.update(cardKey, composer, cardKey, cardKeySetter);
                 }
                 Updaters.set(UiNodeCompanion.setModifier, composer, cardMaterialized);
@@ -288,7 +286,7 @@ public final class PaywallContent implements ComposableContent {
                 // A missing product and a missing offer list both collapse to the empty list, so
                 // the single isEmpty check below covers all three cases.
                 if (offers == null) {
-                    offers = EmptyCollections.list;
+                    offers = CollectionsKt.emptyList();
                 }
                 boolean empty = offers.isEmpty();
                 EmptyMarker emptySlot = Slots.empty;
@@ -347,15 +345,15 @@ public final class PaywallContent implements ComposableContent {
                     for (OfferInfo offer : (Collection<OfferInfo>) offers) {
                         ArrayList phases = offer.pricing.phases;
                         // The phase list must be non-null before the first element is taken.
-                        Checks.checkNotNullValue(phases, "getPricingPhaseList(...)");
+                        Intrinsics.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
                         // Only the first pricing phase is read. An empty phase list gives null
                         // here, which yields a "Mensile" card priced with an em dash.
-                        PricingPhaseInfo firstPhase = (PricingPhaseInfo) Lists.firstOrNull(phases);
+                        PricingPhaseInfo firstPhase = (PricingPhaseInfo) CollectionsKt.firstOrNull(phases);
                         String period;
                         boolean yearly;
                         // Offerta annuale se il periodo di fatturazione termina con "Y"
                         if (firstPhase != null && (period = firstPhase.billingPeriod) != null
-                                && StringChecks.endsWith(period, "Y")) {
+                                && StringsKt.endsWith(period, "Y", false)) {
                             yearly = true;
                         } else {
                             yearly = false;
@@ -398,7 +396,7 @@ public final class PaywallContent implements ComposableContent {
                     // offer. Its formatted price must be non-null.
                     if (oneTimeOffer != null) {
                         String lifetimePrice = oneTimeOffer.formattedPrice;
-                        Checks.checkNotNullValue(lifetimePrice, "getFormattedPrice(...)");
+                        Intrinsics.checkNotNullExpressionValue(lifetimePrice, "getFormattedPrice(...)");
                         Widgets.planCard("Per sempre", lifetimePrice, " una volta sola", false, "NIENTE ABBONAMENTO",
                                 true, onLifetimeClick, composer, 224646);
                     }
@@ -431,6 +429,6 @@ public final class PaywallContent implements ComposableContent {
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

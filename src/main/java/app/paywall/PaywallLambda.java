@@ -5,8 +5,8 @@ import android.app.Activity;
 import app.billing.BillingManager;
 
 import billing.ProductInfo;
+import kotlin.Unit;
 
-import core.UnitValue;
 
 /**
  * Paywall callbacks, picked by kind; target is the paywall activity where one is needed.
@@ -44,14 +44,14 @@ public final class PaywallLambda implements E2.a_2, E2.c_2 {
             default:
                 break;
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /** Kind 2: the offer token of the chosen subscription plan card. */
     @Override
     public final Object invoke(Object offerToken) {
         purchase((ProductInfo) BillingManager.firstValue.getValue(), (String) offerToken);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private void purchase(ProductInfo product, String offerToken) {

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import app.ui.gate.GateScreens;
 
-import core.UnitValue;
 
 import functions.ComposableContent;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Root content of PaywallActivity: the Pro screen (GateScreens.ShowAccessibilityHelp, which shows
@@ -35,6 +35,6 @@ public final class PaywallScreen implements ComposableContent {
         } else {
             GateScreens.ShowAccessibilityHelp(this.onClose, this.onPlanChosen, this.onLifetime, composer, 0);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import common.StringResources;
 
 import java.io.Serializable;
 
-import s2.d_2;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only list over enum constants. Lookups assume entries[i].ordinal() == i, as in an enum's
  * values() array.
  */
-public final class EnumEntriesList extends d_2 implements Serializable {
+public final class EnumEntriesList extends AbstractList implements Serializable {
     public final Enum[] entries;
 
     /**
@@ -21,7 +21,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
     }
 
     @Override
-    public final int c() {
+    public final int getSize() {
         return entries.length;
     }
 

@@ -25,7 +25,8 @@ import r0.i_2;
 
 import app.ui.gate.GateScreens;
 
-import r2.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes the entry code on. Any other kind builds the code-entry column from arg1, the code
@@ -56,7 +57,7 @@ public final class CodeEntryContentLambda implements E2.e_2 {
                 } else {
                     composer.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 columnComposer = (p_2) comp;
                 if ((((Number) param).intValue() & 3) == 2 && columnComposer.B()) {
@@ -81,7 +82,7 @@ public final class CodeEntryContentLambda implements E2.e_2 {
                     G.d_2.R(r0.j_2.e, columnComposer, localMap);
                     r0.h_2 setterBlock = r0.j_2.g;
                     // Writes keyHash when O_3 is set or when the stored K() value differs from it.
-                    if (columnComposer.O_3 || !F2.k_2.a(columnComposer.K(), keyHash)) {
+                    if (columnComposer.O_3 || !Intrinsics.areEqual(columnComposer.K(), keyHash)) {
                         E.q_2.n(keyHash, columnComposer, keyHash, setterBlock);
                     }
                     G.d_2.R(r0.j_2.d, columnComposer, materialized);
@@ -116,7 +117,7 @@ public final class CodeEntryContentLambda implements E2.e_2 {
                     columnComposer.p(false);
                     columnComposer.p(true);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

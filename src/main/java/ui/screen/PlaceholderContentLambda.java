@@ -4,9 +4,9 @@ import D.a2_2;
 
 import G.p_2;
 
-import r2.m_2;
 
 import app.focus.AppLanguage;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows an entry code. Any other kind shows a language label.
@@ -33,7 +33,7 @@ public final class PlaceholderContentLambda implements E2.e_2 {
                 } else {
                     composer.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (p_2) comp;
                 if ((((Number) param).intValue() & 3) != 2 || !composer.B()) {
@@ -44,7 +44,7 @@ public final class PlaceholderContentLambda implements E2.e_2 {
                 } else {
                     composer.P();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,10 +5,10 @@ import G.p_2;
 
 import com.dorvovan.app.data.DorvovanRepository;
 
-import r2.m_2;
 
 import app.ui.gate.GateScreens;
 import app.ui.usage.AppUiUtils;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 make the same call. Any other kind shows GateScreen instead.
@@ -34,15 +34,15 @@ public final class RepositoryActionLambda implements E2.e_2 {
                 // this the same way.
                 int onboardingFlags = d_2.U(this.changed | 1);
                 AppUiUtils.showOnboardingGate(this.arg, composer, onboardingFlags);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updatedFlags = d_2.U(this.changed | 1);
                 AppUiUtils.showOnboardingGate(this.arg, composer, updatedFlags);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 int gateFlags = d_2.U(this.changed | 1);
                 GateScreens.GateScreen(this.arg, (runtime.Composer) composer, gateFlags);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,11 @@ package ui.screen;
 
 import G.c0_2;
 
-import r2.m_2;
 
 import app.focus.AppLanguage;
 import app.focus.FocusPlan;
 import app.focus.PlanId;
+import kotlin.Unit;
 
 public final class StateUpdateLambda implements E2.a_2 {
     public final int kind;
@@ -37,27 +37,27 @@ public final class StateUpdateLambda implements E2.a_2 {
         switch (this.kind) {
             case 0:
                 ((c0_2) this.arg1).setValue(this.arg2);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String offerToken = ((v1.f_2) this.arg1).a;
                 ((E2.c_2) this.arg2).c(offerToken);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Number value = (Number) ((c0_2) this.arg1).getValue();
                 ((E2.c_2) this.arg2).c(Integer.valueOf((int) value.floatValue()));
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 PlanId id = ((FocusPlan) this.arg2).id;
                 ((c0_2) this.arg1).setValue(id);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((E2.c_2) this.arg2).c((AppLanguage) this.arg1);
-                return m_2.a;
+                return Unit.INSTANCE;
             // Resets stateA to false and stateB to an empty string together.
             default:
                 ((c0_2) this.arg1).setValue(Boolean.FALSE);
                 ((c0_2) this.arg2).setValue("");
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

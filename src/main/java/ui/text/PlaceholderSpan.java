@@ -3,6 +3,7 @@ package ui.text;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes up space in the text but paints nothing. Its size and metrics are set in getSize.
@@ -19,7 +20,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
             return fontMetricsInt;
         }
         // If getSize has not run yet, this path never returns a value.
-        F2.k_2.h("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 

@@ -11,6 +11,8 @@ import app.focus.AppLanguage;
 import app.focus.Languages;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback type serves several dashboard handlers. `kind` picks the handler, and the three
@@ -34,36 +36,36 @@ public final class ActionLambda implements E2.c_2 {
         // The repository update is handed to SetFlagTask. The four handlers below follow the same
         // pattern with their own task types.
         O2.z_2.q((T2.e_2) this.context, null, null, new SetFlagTask((DorvovanRepository) this.repository, (TargetApp) this.app, z, null), 3);
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onModeChanged(int i) {
         O2.z_2.q((T2.e_2) this.context, null, null, new ChangeModeTask((DorvovanRepository) this.repository, (TargetApp) this.app, i, null), 3);
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onIntervalChanged(int i) {
         O2.z_2.q((T2.e_2) this.context, null, null, new ChangeIntervalTask((DorvovanRepository) this.repository, (TargetApp) this.app, i, null), 3);
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onTimeChanged(int i) {
         O2.z_2.q((T2.e_2) this.context, null, null, new ChangeTimeTask((DorvovanRepository) this.repository, (TargetApp) this.app, i, null), 3);
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onSoundChanged(int i) {
         O2.z_2.q((T2.e_2) this.context, null, null, new ChangeSoundTask((DorvovanRepository) this.repository, (TargetApp) this.app, i, null), 3);
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onLanguageSelected(AppLanguage appLanguage) {
-        F2.k_2.e(appLanguage, "language");
+        Intrinsics.checkNotNullParameter(appLanguage, "language");
         ((G.c0_2) this.repository).setValue(appLanguage);
         ((G.c0_2) this.app).setValue(Boolean.FALSE);
         List languages = Languages.languages;
         Context context = (Context) this.context;
-        F2.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The stored code is the one Languages.find resolves, not the selected language's code
         // taken directly.
         String code = Languages.find(appLanguage.code).code;
@@ -86,13 +88,13 @@ public final class ActionLambda implements E2.c_2 {
                 break;
             }
             context2 = ((ContextWrapper) context2).getBaseContext();
-            F2.k_2.d(context2, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context2, "getBaseContext(...)");
         }
         if (activity != null) {
             // The screen is rebuilt only after Languages.apply has run.
             activity.recreate();
         }
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // E2.c_2

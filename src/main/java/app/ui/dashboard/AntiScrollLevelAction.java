@@ -5,9 +5,9 @@ import android.content.Context;
 import functions.ClickAction;
 import app.focus.Level;
 import app.focus.ThrottleLevels;
-import results.UnitValue;
 import runtime.LongState;
 import app.ui.usage.AppUiUtils;
+import kotlin.Unit;
 
 /**
  * Applies the chosen level to the UI state, the stored preference and ThrottleLevels. Both kinds run
@@ -28,7 +28,7 @@ public final class AntiScrollLevelAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Context context = this.context;
         LongState state = this.state;
         Level level = this.level;

@@ -3,13 +3,13 @@ package app.ui.dashboard;
 import com.dorvovan.app.data.DorvovanRepository;
 import com.dorvovan.app.data.TargetApp;
 
-import base.Unit;
 import coroutines.CoroutineScope;
 import app.focus.CatalogApp;
 import app.focus.PlanId;
 import functions.ClickAction;
 import launching.Launcher;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click handler for three actions, picked by kind. The item must match the kind: 0 takes a

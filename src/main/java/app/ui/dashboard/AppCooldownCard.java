@@ -9,8 +9,6 @@ import java.util.Arrays;
 import java.util.Calendar;
 
 import app.ui.usage.AppUiUtils;
-import base.Unit;
-import checks.Intrinsics;
 import app.ui.helpers.ComposeUtils;
 import coroutines.CoroutineScope;
 import app.focus.EffectivePolicy;
@@ -56,6 +54,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.TextUnits;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card content for one tracked app. It shows a clickable header with icon, name, usage summary,

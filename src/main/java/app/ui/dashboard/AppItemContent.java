@@ -5,6 +5,7 @@ import D.a2_2;
 import app.util.StringResources;
 
 import com.dorvovan.app.data.TargetApp;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the open action labelled "Apri <name>". Any other kind draws the removal question,
@@ -44,6 +45,6 @@ public final class AppItemContent implements E2.e_2 {
                     break;
                 }
         }
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.ui.usage.AppUiUtils;
-import base.Unit;
-import checks.Intrinsics;
 import coroutines.CoroutineScope;
 import app.focus.AppCatalog;
 import app.focus.CatalogApp;
@@ -51,6 +49,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.TextUnits;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dialog content picked by kind. Kind 0 lists catalog apps not yet tracked, and kind 1 shows the

@@ -1,5 +1,7 @@
 package app.ui.dashboard;
 
+import kotlin.Unit;
+
 /**
  * Richiama il callback con un valore booleano fisso: vero nel modo 0, falso negli altri.
  */
@@ -22,11 +24,11 @@ public final class BooleanSetterAction implements E2.a_2 {
 			case 0:
 				Boolean value = Boolean.TRUE;
 				this.callback.c(value);
-				return r2.m_2.a;
+				return Unit.INSTANCE;
 			default:
 				Boolean falseValue = Boolean.FALSE;
 				this.callback.c(falseValue);
-				return r2.m_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

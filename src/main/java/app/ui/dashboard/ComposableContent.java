@@ -17,6 +17,8 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content blocks for the dashboard. `kind` picks the block and fixes what `value` holds: an
@@ -32,7 +34,7 @@ public final class ComposableContent implements E2.f_2 {
     }
 
     private final Object languageLabel(r.d0_2 scope, G.p_2 composer, int changed) {
-        F2.k_2.e(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Content is emitted unless the changed bits equal 16 and B() returns true. In that case
         // only P() runs and nothing is drawn. Every block in this class uses the same gate.
         if ((changed & 17) != 16 || !composer.B()) {
@@ -40,11 +42,11 @@ public final class ComposableContent implements E2.f_2 {
         } else {
             composer.P();
         }
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object languageMenu(r.u_2 scope, G.p_2 composer, int changed) {
-        F2.k_2.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((changed & 17) != 16 || !composer.B()) {
             // Adds one menu item per entry of Languages.languages, in list order. An empty list
             // yields an empty menu.
@@ -70,11 +72,11 @@ public final class ComposableContent implements E2.f_2 {
         } else {
             composer.P();
         }
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object permissionsCard(r.u_2 scope, G.p_2 composer, int changed) {
-        F2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) != 16 || !composer.B()) {
             S.n_2 companion = S.n_2.a;
             S.q_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 16);
@@ -96,7 +98,7 @@ public final class ComposableContent implements E2.f_2 {
             G.d_2.R(r0.j_2.e, composer, localScope);
             r0.h_2 compositeKeyHashSetter = r0.j_2.g;
             // The hash is written only when O_3 is set or the value from K() differs from it.
-            if (composer.O_3 || !F2.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 StringResources.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
             G.d_2.R(r0.j_2.d, composer, materialized);
@@ -132,11 +134,11 @@ public final class ComposableContent implements E2.f_2 {
         } else {
             composer.P();
         }
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object goalCard(r.u_2 scope, G.p_2 composer, int changed) {
-        F2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) != 16 || !composer.B()) {
             S.n_2 companion = S.n_2.a;
             S.q_2 modifier = androidx.compose.foundation.layout.b_2.f(companion, 14);
@@ -155,7 +157,7 @@ public final class ComposableContent implements E2.f_2 {
             G.d_2.R(r0.j_2.f, composer, arrangement);
             G.d_2.R(r0.j_2.e, composer, localScope);
             r0.h_2 compositeKeyHashSetter = r0.j_2.g;
-            if (composer.O_3 || !F2.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 StringResources.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
             G.d_2.R(r0.j_2.d, composer, materialized);
@@ -169,7 +171,7 @@ public final class ComposableContent implements E2.f_2 {
         } else {
             composer.P();
         }
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // E2.f_2

@@ -4,10 +4,10 @@ import com.dorvovan.app.data.DorvovanRepository;
 
 import coroutines.Launcher;
 import functions.ClickAction;
-import results.UnitValue;
 import runtime.LongState;
 import scopes.LaunchScope;
 import snapshots.StateCollection;
+import kotlin.Unit;
 
 /**
  * Tap counter that launches onboarding completion with both selections and both states once enough
@@ -51,6 +51,6 @@ public final class CountdownTickAction implements ClickAction {
                     this.secondSelection, this.firstState, this.secondState, null);
             Launcher.launch(this.scope, null, null, task, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

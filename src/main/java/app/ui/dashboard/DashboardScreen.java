@@ -29,6 +29,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DashboardScreen {
     /**
@@ -37,7 +40,7 @@ public abstract class DashboardScreen {
      * (mask 6, written as 4 or 2) and modifier in bits 4-6 (mask 48, written as 32 or 16).
      */
     public static final void ShowDashboard(DorvovanRepository repository, S.q_2 modifier, G.p_2 composer, int changed) {
-        F2.k_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         composer.V(-384369522);
         int dirty;
         if ((changed & 6) == 0) {
@@ -56,7 +59,7 @@ public abstract class DashboardScreen {
             composer.P();
         } else {
             X0_2 stateHolder = G.d_2.t(repository.observeState(), null, null, composer, 48, 2);
-            X0_2 appsHolder = G.d_2.t(repository.observeApps(), s2.t_2.d, null, composer, 48, 2);
+            X0_2 appsHolder = G.d_2.t(repository.observeApps(), CollectionsKt.emptyList(), null, composer, 48, 2);
             R2.K_2 sessionFlow = ActiveSessionTracker.sessionState;
             X0_2 sessionHolder = G.d_2.u(ActiveSessionTracker.sessionStateView, composer);
             composer.U(-1592127334);
@@ -71,7 +74,7 @@ public abstract class DashboardScreen {
             }
             G.c0_2 clock = (G.c0_2) cachedClock;
             composer.s();
-            r2.m_2 unit = r2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-1592124731);
             Object cachedTicker = composer.K();
             // The ticker is built once and holds that same clock holder, so it and the countdowns
@@ -95,9 +98,9 @@ public abstract class DashboardScreen {
                 try {
                     parsed = PlanId.valueOf(activePlanId);
                 } catch (Throwable error) {
-                    parsed = a.a_2.p(error);
+                    parsed = kotlin.ResultKt.createFailure(error);
                 }
-                planId = (PlanId) (parsed instanceof r2.h_2 ? null : parsed);
+                planId = (PlanId) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             } else {
                 planId = null;
             }
@@ -176,7 +179,7 @@ public abstract class DashboardScreen {
             G.d_2.R(r0.j_2.c(), composer, rootPolicy);
             G.d_2.R(r0.j_2.e(), composer, rootLocals);
             r0.h_2 rootSetHash = r0.j_2.b();
-            if (composer.A() || !F2.k_2.a(composer.K(), rootHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 E.q_2.n(rootHash, composer, rootHash, rootSetHash);
             }
             G.d_2.R(r0.j_2.d(), composer, rootMaterialized);
@@ -197,7 +200,7 @@ public abstract class DashboardScreen {
             G.d_2.R(r0.j_2.c(), composer, headerPolicy);
             G.d_2.R(r0.j_2.e(), composer, headerLocals);
             r0.h_2 headerSetHash = r0.j_2.b();
-            if (composer.A() || !F2.k_2.a(composer.K(), headerHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 E.q_2.n(headerHash, composer, headerHash, headerSetHash);
             }
             G.d_2.R(r0.j_2.d(), composer, headerMaterialized);
@@ -218,7 +221,7 @@ public abstract class DashboardScreen {
             G.d_2.R(r0.j_2.c(), composer, headerColumnPolicy);
             G.d_2.R(r0.j_2.e(), composer, headerColumnLocals);
             r0.h_2 headerColumnSetHash = r0.j_2.b();
-            if (composer.A() || !F2.k_2.a(composer.K(), headerColumnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), headerColumnHash)) {
                 E.q_2.n(headerColumnHash, composer, headerColumnHash, headerColumnSetHash);
             }
             G.d_2.R(r0.j_2.d(), composer, headerColumnMaterialized);
@@ -239,7 +242,7 @@ public abstract class DashboardScreen {
             G.d_2.R(r0.j_2.c(), composer, topRowPolicy);
             G.d_2.R(r0.j_2.e(), composer, topRowLocals);
             r0.h_2 topRowSetHash = r0.j_2.b();
-            if (composer.A() || !F2.k_2.a(composer.K(), topRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), topRowHash)) {
                 E.q_2.n(topRowHash, composer, topRowHash, topRowSetHash);
             }
             G.d_2.R(r0.j_2.d(), composer, topRowMaterialized);
@@ -257,7 +260,7 @@ public abstract class DashboardScreen {
             G.d_2.R(r0.j_2.c(), composer, titlePolicy);
             G.d_2.R(r0.j_2.e(), composer, titleLocals);
             r0.h_2 titleSetHash = r0.j_2.b();
-            if (composer.A() || !F2.k_2.a(composer.K(), titleHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 E.q_2.n(titleHash, composer, titleHash, titleSetHash);
             }
             G.d_2.R(r0.j_2.d(), composer, titleMaterialized);
@@ -287,7 +290,7 @@ public abstract class DashboardScreen {
             G.d_2.R(r0.j_2.c(), composer, chipPolicy);
             G.d_2.R(r0.j_2.e(), composer, chipLocals);
             r0.h_2 chipSetHash = r0.j_2.b();
-            if (composer.A() || !F2.k_2.a(composer.K(), chipHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), chipHash)) {
                 E.q_2.n(chipHash, composer, chipHash, chipSetHash);
             }
             G.d_2.R(r0.j_2.d(), composer, chipMaterialized);
@@ -313,7 +316,7 @@ public abstract class DashboardScreen {
             G.d_2.R(r0.j_2.c(), composer, ringRowPolicy);
             G.d_2.R(r0.j_2.e(), composer, ringRowLocals);
             r0.h_2 ringRowSetHash = r0.j_2.b();
-            if (composer.A() || !F2.k_2.a(composer.K(), ringRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), ringRowHash)) {
                 E.q_2.n(ringRowHash, composer, ringRowHash, ringRowSetHash);
             }
             G.d_2.R(r0.j_2.d(), composer, ringRowMaterialized);
@@ -339,7 +342,7 @@ public abstract class DashboardScreen {
             G.d_2.R(r0.j_2.c(), composer, statsPolicy);
             G.d_2.R(r0.j_2.e(), composer, statsLocals);
             r0.h_2 statsSetHash = r0.j_2.b();
-            if (composer.A() || !F2.k_2.a(composer.K(), statsHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), statsHash)) {
                 E.q_2.n(statsHash, composer, statsHash, statsSetHash);
             }
             G.d_2.R(r0.j_2.d(), composer, statsMaterialized);
@@ -365,7 +368,7 @@ public abstract class DashboardScreen {
             G.d_2.R(r0.j_2.c(), composer, overridePolicy);
             G.d_2.R(r0.j_2.e(), composer, overrideLocals);
             r0.h_2 overrideSetHash = r0.j_2.b();
-            if (composer.A() || !F2.k_2.a(composer.K(), overrideHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), overrideHash)) {
                 E.q_2.n(overrideHash, composer, overrideHash, overrideSetHash);
             }
             G.d_2.R(r0.j_2.d(), composer, overrideMaterialized);
@@ -415,7 +418,7 @@ public abstract class DashboardScreen {
                 G.d_2.R(r0.j_2.c(), composer, coolingListPolicy);
                 G.d_2.R(r0.j_2.e(), composer, coolingListLocals);
                 r0.h_2 coolingListSetHash = r0.j_2.b();
-                if (composer.A() || !F2.k_2.a(composer.K(), coolingListHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), coolingListHash)) {
                     E.q_2.n(coolingListHash, composer, coolingListHash, coolingListSetHash);
                 }
                 G.d_2.R(r0.j_2.d(), composer, coolingListMaterialized);
@@ -453,7 +456,7 @@ public abstract class DashboardScreen {
                     G.d_2.R(r0.j_2.c(), composer, itemPolicy);
                     G.d_2.R(r0.j_2.e(), composer, itemLocals);
                     r0.h_2 itemSetHash = r0.j_2.b();
-                    if (composer.A() || !F2.k_2.a(composer.K(), itemHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), itemHash)) {
                         E.q_2.n(itemHash, composer, itemHash, itemSetHash);
                     }
                     G.d_2.R(r0.j_2.d(), composer, itemMaterialized);
@@ -474,7 +477,7 @@ public abstract class DashboardScreen {
                     G.d_2.R(r0.j_2.c(), composer, textPolicy);
                     G.d_2.R(r0.j_2.e(), composer, textLocals);
                     r0.h_2 textSetHash = r0.j_2.b();
-                    if (composer.A() || !F2.k_2.a(composer.K(), textHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), textHash)) {
                         E.q_2.n(textHash, composer, textHash, textSetHash);
                     }
                     G.d_2.R(r0.j_2.d(), composer, textMaterialized);
@@ -506,7 +509,7 @@ public abstract class DashboardScreen {
                     G.d_2.R(r0.j_2.c(), composer, badgePolicy);
                     G.d_2.R(r0.j_2.e(), composer, badgeLocals);
                     r0.h_2 badgeSetHash = r0.j_2.b();
-                    if (composer.A() || !F2.k_2.a(composer.K(), badgeHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                         E.q_2.n(badgeHash, composer, badgeHash, badgeSetHash);
                     }
                     G.d_2.R(r0.j_2.d(), composer, badgeMaterialized);
@@ -563,7 +566,7 @@ public abstract class DashboardScreen {
                 G.d_2.R(r0.j_2.c(), composer, appListPolicy);
                 G.d_2.R(r0.j_2.e(), composer, appListLocals);
                 r0.h_2 appListSetHash = r0.j_2.b();
-                if (composer.A() || !F2.k_2.a(composer.K(), appListHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), appListHash)) {
                     E.q_2.n(appListHash, composer, appListHash, appListSetHash);
                 }
                 G.d_2.R(r0.j_2.d(), composer, appListMaterialized);
@@ -600,7 +603,7 @@ public abstract class DashboardScreen {
                     G.d_2.R(r0.j_2.c(), composer, itemPolicy);
                     G.d_2.R(r0.j_2.e(), composer, itemLocals);
                     r0.h_2 itemSetHash = r0.j_2.b();
-                    if (composer.A() || !F2.k_2.a(composer.K(), itemHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), itemHash)) {
                         E.q_2.n(itemHash, composer, itemHash, itemSetHash);
                     }
                     G.d_2.R(r0.j_2.d(), composer, itemMaterialized);
@@ -621,7 +624,7 @@ public abstract class DashboardScreen {
                     G.d_2.R(r0.j_2.c(), composer, textPolicy);
                     G.d_2.R(r0.j_2.e(), composer, textLocals);
                     r0.h_2 textSetHash = r0.j_2.b();
-                    if (composer.A() || !F2.k_2.a(composer.K(), textHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), textHash)) {
                         E.q_2.n(textHash, composer, textHash, textSetHash);
                     }
                     G.d_2.R(r0.j_2.d(), composer, textMaterialized);
@@ -705,7 +708,7 @@ public abstract class DashboardScreen {
             r0.h_2 setLocals = r0.j_2.e;
             G.d_2.R(setLocals, composer, boxLocals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O_3 || !F2.k_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 E.q_2.n(boxHash, composer, boxHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -738,7 +741,7 @@ public abstract class DashboardScreen {
             }
             G.d_2.R(setPolicy, composer, contentPolicy);
             G.d_2.R(setLocals, composer, contentLocals);
-            if (composer.O_3 || !F2.k_2.a(composer.K(), contentHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 E.q_2.n(contentHash, composer, contentHash, setHash);
             }
             G.d_2.R(setModifier, composer, contentMaterialized);

@@ -4,6 +4,8 @@ import D.a2_2;
 import D.g1_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Placeholder mostrato quando l'utente non ha ancora aggiunto nessuna app da bloccare. */
 public final class EmptyAppsCard implements E2.f_2 {
@@ -28,7 +30,7 @@ public final class EmptyAppsCard implements E2.f_2 {
 		r.u_2 cardScope = (r.u_2) _this_Card;
 		G.p_2 $composer = (G.p_2) composer;
 		int changed = ((Number) it).intValue();
-		F2.k_2.e(cardScope, "$this$Card");
+		Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 		// Skip test as in the other cards: bit 16 set, bit 1 clear and $composer.B() true.
 		if ((changed & 17) == 16 && $composer.B()) {
 			$composer.P();
@@ -51,7 +53,7 @@ public final class EmptyAppsCard implements E2.f_2 {
 			G.d_2.R(r0.j_2.f, $composer, columnMeasurePolicy);
 			G.d_2.R(r0.j_2.e, $composer, currentCompositionLocalMap);
 			r0.h_2 setCompositeKeyHash = r0.j_2.g;
-			if ($composer.O_3 || !F2.k_2.a($composer.K(), compositeKeyHash)) {
+			if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
 				E.q_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			G.d_2.R(r0.j_2.d, $composer, modifierMaterializeModifier);
@@ -78,6 +80,6 @@ public final class EmptyAppsCard implements E2.f_2 {
 			g1_2.b(clickAction, null, false, null, null, null, null, null, null, GateComposables.gateLambdaB, $composer, 805306368, 510);
 			$composer.p(true);
 		}
-		return r2.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

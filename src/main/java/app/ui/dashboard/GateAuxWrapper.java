@@ -4,7 +4,7 @@ import E2.ComposableContent;
 import G.Composer;
 import G.ComposerKt;
 import H2.IconUtils;
-import r2.Unit;
+import kotlin.Unit;
 
 public final class GateAuxWrapper implements ComposableContent {
     public final int variant;

@@ -4,7 +4,7 @@ import E2.ComposableContent;
 import G.Composer;
 import G.ComposerKt;
 import O.ComposableLambda;
-import r2.Unit;
+import kotlin.Unit;
 
 public final class GateContentWrapper implements ComposableContent {
     public final float sizeDp;

@@ -9,10 +9,10 @@ import Z.SolidColor;
 import f0.FilledIconDefaults;
 import f0.ImageVector;
 import f0.VectorImageBuilder;
-import r2.Unit;
 import ui.snap.GateIcon;
 import ui.snap.GateText;
 import app.ui.gate.GateScreens;
+import kotlin.Unit;
 
 public final class GateLabelContent implements ComposableContent {
     public final int index;

@@ -7,8 +7,8 @@ import E2.ComposableContent;
 import G.Composer;
 import G.Empty;
 import G.LongState;
-import r2.Unit;
 import ui.snap.GateButton;
+import kotlin.Unit;
 
 public final class GateRedeemScreen implements ComposableContent {
     public final Context context;

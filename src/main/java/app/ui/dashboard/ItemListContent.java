@@ -3,10 +3,10 @@ package app.ui.dashboard;
 import java.util.ArrayList;
 
 import functions.ComposableContent;
-import results.UnitValue;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 import app.ui.usage.AppUiUtils;
+import kotlin.Unit;
 
 /**
  * Forwards the stored list, index and color to itemList. changed gets bit 0 set before it is
@@ -30,6 +30,6 @@ public final class ItemListContent implements ComposableContent {
         UiComposer composer = (UiComposer) obj;
         int flags = ComposeOps.updateChangedFlags(this.changed | 1);
         AppUiUtils.itemList(this.items, this.index, this.color, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

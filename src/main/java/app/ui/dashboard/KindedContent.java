@@ -6,13 +6,13 @@ import functions.ComposableContent;
 import app.ui.gate.GateScreens;
 import app.ui.util.UiHelpers;
 import lambdas.ContentLambda;
-import results.UnitValue;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 import snapshots.StateCollection;
 import theme.ThemeHelpers;
 import ui.ModifierChain;
 import app.ui.usage.AppUiUtils;
+import kotlin.Unit;
 
 /**
  * Holds one payload that is cast by kind: 0 a StateCollection, 1 a Context, 2 a ModifierChain,
@@ -39,22 +39,22 @@ public final class KindedContent implements ComposableContent {
                 // Bit 0 is set on the saved flags in every branch before forwarding.
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
                 GateScreens.DistractionsScreen((selection.AppSelectionSet) this.payload, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
                 UiHelpers.RestrictedSettingsHelp((Context) this.payload, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
                 AppUiUtils.placeholder((ModifierChain) this.payload, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
                 ThemeHelpers.theme((ContentLambda) this.payload, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.ui.dashboard;
 
 import functions.ComposableContent;
-import results.UnitValue;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 import ui.ModifierChain;
 import app.ui.usage.AppUiUtils;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one labeledText call so it can be run again later with the same values.
@@ -34,6 +34,6 @@ public final class LabeledTextContent implements ComposableContent {
         // defaults is passed through as given. Only changed gets bit 0 set.
         int flags = ComposeOps.updateChangedFlags(this.changed | 1);
         AppUiUtils.labeledText(this.title, this.text, this.modifier, this.caption, composer, flags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.dorvovan.app.data.TargetApp;
 import com.dorvovan.app.ui.session.GateActivity;
 
 import app.ui.util.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Launches whitelisted apps directly, or goes through GateActivity for the others.
@@ -43,15 +44,15 @@ public final class LaunchAppAction implements E2.a_2 {
 						} catch (Throwable th) {
 							UiHelpers.wrapError(th);
 						}
-						return r2.m_2.a;
+						return Unit.INSTANCE;
 					}
-					return r2.m_2.a;
+					return Unit.INSTANCE;
 				}
 				Context context = this.context;
 				// GateActivity starts are not wrapped in try, so a start failure reaches the
 				// caller, unlike the direct launch above.
 				context.startActivity(new Intent(context, GateActivity.class).putExtra("extra_package", app.getPackageName()).addFlags(268435456));
-				return r2.m_2.a;
+				return Unit.INSTANCE;
 			}
 			// Modes 1 and up always go through GateActivity, whitelisted or not, passing the
 			// package in "extra_package".
@@ -59,13 +60,13 @@ public final class LaunchAppAction implements E2.a_2 {
 				String packageName = this.app.getPackageName();
 				Context context2 = this.context;
 				context2.startActivity(new Intent(context2, GateActivity.class).putExtra("extra_package", packageName).addFlags(268435456));
-				return r2.m_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				String packageName2 = this.app.getPackageName();
 				Context context3 = this.context;
 				context3.startActivity(new Intent(context3, GateActivity.class).putExtra("extra_package", packageName2).addFlags(268435456));
-				return r2.m_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

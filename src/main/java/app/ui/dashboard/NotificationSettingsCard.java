@@ -26,7 +26,6 @@ import graphics.SolidColor;
 
 import icons.IconCatalog;
 
-import intrinsics.Intrinsics;
 
 import layout.BoxKt;
 import layout.CardScope;
@@ -63,7 +62,6 @@ import runtime.Sentinels;
 
 import shape.RoundedCorners;
 
-import stdlib.Unit;
 
 import support.StringResources;
 
@@ -88,6 +86,8 @@ import vectors.IconCache;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the preferences card, run as a three-argument function with the card scope, the composer

@@ -4,10 +4,10 @@ import functions.ComposableContent;
 import functions.DrawBlock;
 import app.ui.gate.GateScreens;
 import app.focus.PlanId;
-import results.UnitValue;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 import timer.TimerScreens;
+import kotlin.Unit;
 
 /**
  * kind 0 treats first and second as a PlanId and a DrawBlock for planOption. Any other kind treats
@@ -37,12 +37,12 @@ public final class PairContent implements ComposableContent {
             case 0: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
                 GateScreens.PlanOptions((PlanId) this.first, (DrawBlock) this.second, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
                 TimerScreens.statRow((String) this.first, (String) this.second, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,10 +5,10 @@ import java.io.Serializable;
 import functions.ComposableContent;
 import app.ui.gate.GateScreens;
 import app.focus.PlanId;
-import results.UnitValue;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 import app.ui.usage.AppUiUtils;
+import kotlin.Unit;
 
 /**
  * kind decides how payload is cast: 0 expects an int array for showHeatmapGrid, any other kind a
@@ -35,12 +35,12 @@ public final class PayloadContent implements ComposableContent {
             case 0: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
                 AppUiUtils.showHeatmapGrid((int[]) this.payload, this.value, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
                 GateScreens.PlanHeader((PlanId) this.payload, this.value, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

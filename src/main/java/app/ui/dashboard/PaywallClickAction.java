@@ -8,7 +8,7 @@ import com.dorvovan.app.ui.pro.PaywallActivity;
 import functions.ClickAction;
 import functions.DrawBlock;
 import app.focus.FocusPlan;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * One tap either opens PaywallActivity or passes the plan's id to onSelect, never both. The choice
@@ -35,6 +35,6 @@ public final class PaywallClickAction implements ClickAction {
         } else {
             this.onSelect.invoke(this.plan.id);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

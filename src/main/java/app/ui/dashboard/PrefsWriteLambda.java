@@ -1,6 +1,8 @@
 package app.ui.dashboard;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 write a boolean to "dorvovan_gate_prefs". Kind 2 comes from the two-state
@@ -22,25 +24,25 @@ public final class PrefsWriteLambda implements E2.c_2 {
         // the background.
         this.state.setValue(Boolean.valueOf(z));
         Context context = (Context) this.context;
-        F2.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         context.getSharedPreferences("dorvovan_gate_prefs", 0).edit().putBoolean("lock_screen_presence_enabled", z).apply();
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object setBreathBeforeOpen(boolean z) {
         this.state.setValue(Boolean.valueOf(z));
         Context context = (Context) this.context;
-        F2.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         context.getSharedPreferences("dorvovan_gate_prefs", 0).edit().putBoolean("breath_before_open", z).apply();
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onSelected(String str) {
-        F2.k_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Stores the chosen string first, then sets the second state to false.
         this.state.setValue(str);
         ((G.c0_2) this.context).setValue(Boolean.FALSE);
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // E2.c_2

@@ -5,7 +5,7 @@ import H2.IconUtils;
 import b0.CanvasScope;
 import b0.Stroke;
 import app.ui.usage.AppUiUtils;
-import r2.Unit;
+import kotlin.Unit;
 
 public final class ProgressRingDrawer implements DrawBlock {
     public final float sizeDp;

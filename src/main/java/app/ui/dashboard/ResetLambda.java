@@ -3,6 +3,7 @@ package app.ui.dashboard;
 import com.dorvovan.app.data.DorvovanRepository;
 
 import app.ui.util.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Kind 0 comes from the three-state constructor and resets input. Kind 1 clears data. `scope` and
@@ -26,14 +27,14 @@ public final class ResetLambda implements E2.a_2 {
         UiHelpers.setBooleanState(this.enabledState, true);
         ((G.c0_2) this.scope).setValue(Boolean.FALSE);
         ((G.c0_2) this.nameState).setValue("");
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object clearData() {
         O2.z_2.q((T2.e_2) this.scope, null, null, new ResetAllWrapper((DorvovanRepository) this.nameState, null), 3);
         // Set right after ClearDataTask is handed off, without waiting for it to complete.
         this.enabledState.setValue(Boolean.FALSE);
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // E2.a_2

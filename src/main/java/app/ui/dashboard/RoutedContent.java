@@ -4,13 +4,13 @@ import com.dorvovan.app.data.DorvovanRepository;
 
 import functions.ComposableContent;
 import app.ui.util.UiHelpers;
-import results.UnitValue;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 import app.ui.helpers.ComposeUtils;
 import timer.TimerScreens;
 import ui.ModifierChain;
 import app.ui.usage.AppUiUtils;
+import kotlin.Unit;
 
 /**
  * Chooses one top-level screen by kind and passes it the same repository, modifier and flags.
@@ -38,28 +38,28 @@ public final class RoutedContent implements ComposableContent {
                 // same.
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
                 AppUiUtils.showUsageStats(this.repository, this.modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
                 ComposeUtils.RepositoryScreen(this.repository, this.modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
                 DashboardScreen.ShowDashboard(this.repository, this.modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
                 TimerScreens.timerScreen(this.repository, this.modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3, including negatives, lands here.
             default: {
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
                 UiHelpers.ProfileScreen(this.repository, this.modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

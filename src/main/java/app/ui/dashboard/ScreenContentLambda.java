@@ -8,6 +8,9 @@ import G.Y0_2;
 import app.ui.theme.ColorTokens;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance draws one fixed piece of screen content, picked by index in invoke. The instances
@@ -62,7 +65,7 @@ public final class ScreenContentLambda implements E2.f_2 {
     /**
      * The first argument is never read. obj2 must be a G.p_2 and obj3 a Number, or the cast throws
      * ClassCastException. A null obj3 throws NullPointerException at intValue. Every branch
-     * returns r2.m_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -86,7 +89,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 1:
                 G.p_2 composer2 = (G.p_2) obj2;
@@ -96,7 +99,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer2.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 2:
                 G.p_2 composer3 = (G.p_2) obj2;
@@ -144,7 +147,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer3.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 3:
                 G.p_2 composer4 = (G.p_2) obj2;
@@ -154,7 +157,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer4.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 4:
                 G.p_2 composer5 = (G.p_2) obj2;
@@ -164,7 +167,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer5.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             // Cases 5, 12 and 15 and the default branch all draw "Annulla" with identical
             // arguments. Each constant is separate, so editing one case changes only that
@@ -177,7 +180,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer6.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 6:
                 G.p_2 composer7 = (G.p_2) obj2;
@@ -211,8 +214,8 @@ public final class ScreenContentLambda implements E2.f_2 {
                     G.d_2.R(r0.j_2.e, composer7, locals);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
                     // The key hash is written whenever O_3 is true. Otherwise it is written only
-                    // when F2.k_2.a(K(), keyHash) returns false.
-                    if (composer7.O_3 || !F2.k_2.a(composer7.K(), keyHash)) {
+                    // when Intrinsics.areEqual(K(), keyHash) returns false.
+                    if (composer7.O_3 || !Intrinsics.areEqual(composer7.K(), keyHash)) {
                         E.q_2.n(keyHash, composer7, keyHash, setCompositeKeyHash);
                     }
                     G.d_2.R(r0.j_2.d, composer7, modifierMaterialize);
@@ -221,7 +224,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer7.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 7:
                 G.p_2 composer8 = (G.p_2) obj2;
@@ -243,7 +246,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                     G.d_2.R(r0.j_2.f, composer8, columnPolicy);
                     G.d_2.R(r0.j_2.e, composer8, locals);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer8.O_3 || !F2.k_2.a(composer8.K(), keyHash)) {
+                    if (composer8.O_3 || !Intrinsics.areEqual(composer8.K(), keyHash)) {
                         E.q_2.n(keyHash, composer8, keyHash, setCompositeKeyHash);
                     }
                     G.d_2.R(r0.j_2.d, composer8, modifierMaterialize);
@@ -257,7 +260,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer8.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 8:
                 G.p_2 composer9 = (G.p_2) obj2;
@@ -279,7 +282,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                     G.d_2.R(r0.j_2.f, composer9, columnPolicy);
                     G.d_2.R(r0.j_2.e, composer9, locals);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer9.O_3 || !F2.k_2.a(composer9.K(), keyHash)) {
+                    if (composer9.O_3 || !Intrinsics.areEqual(composer9.K(), keyHash)) {
                         E.q_2.n(keyHash, composer9, keyHash, setCompositeKeyHash);
                     }
                     G.d_2.R(r0.j_2.d, composer9, modifierMaterialize);
@@ -292,17 +295,17 @@ public final class ScreenContentLambda implements E2.f_2 {
                     // by the final p(true).
                     composer9.U(-1665123642);
                     // The list holds four fixed steps, so the loop draws four rows.
-                    Iterator iterator = s2.m_2.X(new String[]{"Tocchi (o apri) un’app in zona rossa", "Dorvovan ti rimanda al pre-screen: obiettivo, tempo, “Usa ora”", "Parte il countdown (notifica in tempo reale)", "Alla fine: cooldown attivo, prossimo sblocco mostrato"}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"Tocchi (o apri) un’app in zona rossa", "Dorvovan ti rimanda al pre-screen: obiettivo, tempo, “Usa ora”", "Parte il countdown (notifica in tempo reale)", "Alla fine: cooldown attivo, prossimo sblocco mostrato"}).iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         // step is position plus one, so the badges read 1 to 4 for the four items.
                         int step = position + 1;
                         // position starts at 0 and grows by one per item, so it turns negative
-                        // only after Integer.MAX_VALUE items. In that case s2.m_2.Z() runs, and if
+                        // only after Integer.MAX_VALUE items. In that case CollectionsKt.throwIndexOverflow() runs, and if
                         // it returns, throw null raises NullPointerException.
                         if (position < 0) {
-                            s2.m_2.Z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String stepText = (String) item;
@@ -325,7 +328,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         G.d_2.R(setLocals, composer9, rowLocals);
                         r0.h_2 setRowKeyHash = r0.j_2.g;
-                        if (composer9.O_3 || !F2.k_2.a(composer9.K(), rowKeyHash)) {
+                        if (composer9.O_3 || !Intrinsics.areEqual(composer9.K(), rowKeyHash)) {
                             E.q_2.n(rowKeyHash, composer9, rowKeyHash, setRowKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -349,7 +352,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                         }
                         G.d_2.R(setMeasurePolicy, composer9, boxPolicy);
                         G.d_2.R(setLocals, composer9, boxLocals);
-                        if (composer9.O_3 || !F2.k_2.a(composer9.K(), boxKeyHash)) {
+                        if (composer9.O_3 || !Intrinsics.areEqual(composer9.K(), boxKeyHash)) {
                             // The box writes its hash through setRowKeyHash, since both names
                             // refer to r0.j_2.g.
                             E.q_2.n(boxKeyHash, composer9, boxKeyHash, setRowKeyHash);
@@ -373,7 +376,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer9.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 9:
                 G.p_2 composer10 = (G.p_2) obj2;
@@ -383,7 +386,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer10.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 10:
                 G.p_2 composer11 = (G.p_2) obj2;
@@ -393,7 +396,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer11.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 11:
                 G.p_2 composer12 = (G.p_2) obj2;
@@ -403,7 +406,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer12.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 12:
                 G.p_2 composer13 = (G.p_2) obj2;
@@ -413,7 +416,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer13.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 13:
                 G.p_2 composer14 = (G.p_2) obj2;
@@ -423,7 +426,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer14.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 14:
                 G.p_2 composer15 = (G.p_2) obj2;
@@ -433,7 +436,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer15.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 15:
                 G.p_2 composer16 = (G.p_2) obj2;
@@ -443,7 +446,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer16.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 16:
                 G.p_2 composer17 = (G.p_2) obj2;
@@ -453,7 +456,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer17.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 17:
                 G.p_2 composer18 = (G.p_2) obj2;
@@ -463,7 +466,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer18.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 18:
                 G.p_2 composer19 = (G.p_2) obj2;
@@ -473,7 +476,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer19.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 19:
                 G.p_2 composer20 = (G.p_2) obj2;
@@ -486,7 +489,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer20.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 20:
                 G.p_2 composer21 = (G.p_2) obj2;
@@ -496,7 +499,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer21.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 21:
                 G.p_2 composer22 = (G.p_2) obj2;
@@ -520,7 +523,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                     r0.h_2 setLocals = r0.j_2.e;
                     G.d_2.R(setLocals, composer22, locals);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer22.O_3 || !F2.k_2.a(composer22.K(), keyHash)) {
+                    if (composer22.O_3 || !Intrinsics.areEqual(composer22.K(), keyHash)) {
                         E.q_2.n(keyHash, composer22, keyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -543,7 +546,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                     }
                     G.d_2.R(setMeasurePolicy, composer22, rowPolicy);
                     G.d_2.R(setLocals, composer22, rowLocals);
-                    if (composer22.O_3 || !F2.k_2.a(composer22.K(), rowKeyHash)) {
+                    if (composer22.O_3 || !Intrinsics.areEqual(composer22.K(), rowKeyHash)) {
                         E.q_2.n(rowKeyHash, composer22, rowKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.R(setModifier, composer22, rowMaterialized);
@@ -561,7 +564,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                     r.c_2.a(composer22, androidx.compose.foundation.layout.c_2.f(companion, spacing));
                     // This is matched by the p(false) after the loop.
                     composer22.U(-1070465117);
-                    Iterator iterator = s2.m_2.X(new String[]{"On-device first: log di uso e regole restano sul dispositivo. Nessun backend.", "Il servizio di accessibilità osserva SOLO quale app è in primo piano e gli eventi di scroll di TikTok/Instagram. Non legge contenuti.", "Android: UsageStatsManager + AccessibilityService per il rilevamento in tempo reale.", "Nessun “controllo totale”: l’utente può sempre disattivare il servizio dalle Impostazioni."}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"On-device first: log di uso e regole restano sul dispositivo. Nessun backend.", "Il servizio di accessibilità osserva SOLO quale app è in primo piano e gli eventi di scroll di TikTok/Instagram. Non legge contenuti.", "Android: UsageStatsManager + AccessibilityService per il rilevamento in tempo reale.", "Nessun “controllo totale”: l’utente può sempre disattivare il servizio dalle Impostazioni."}).iterator();
                     while (iterator.hasNext()) {
                         // Each item gets a bullet prefix, giving for example "• Android:
                         // UsageStatsManager + AccessibilityService per il rilevamento in tempo
@@ -580,7 +583,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer22.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 22:
                 G.p_2 composer23 = (G.p_2) obj2;
@@ -590,7 +593,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer23.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 23:
                 G.p_2 composer24 = (G.p_2) obj2;
@@ -600,7 +603,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer24.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             default:
                 G.p_2 composer25 = (G.p_2) obj2;
@@ -610,7 +613,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 } else {
                     composer25.P();
                 }
-                objInvoke = r2.m_2.a;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
         }
     }

@@ -3,6 +3,7 @@ package app.ui.dashboard;
 import app.focus.AppLanguage;
 
 import app.ui.util.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Richiama di nuovo il composable di una riga con gli argomenti catturati e i flag aggiornati.
@@ -51,13 +52,13 @@ public final class ScreenContentLambda2 implements E2.e_2 {
                 // Bit 1 is forced on before G.d_2.U: captured flags 6 become 7, and 7 stays 7.
                 flags = G.d_2.U(this.changedFlags | 1);
                 UiHelpers.LanguageSection((AppLanguage) this.target, this.enabled, this.callback, (E2.c_2) this.extra, $composer, flags);
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 G.p_2 $composer1 = (G.p_2) composer;
                 ((Integer) it).intValue();
                 flags = G.d_2.U(this.changedFlags | 1);
                 UiHelpers.ToggleSection((f0.f_2) this.target, (String) this.extra, this.enabled, this.callback, $composer1, flags);
-                return r2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.dashboard;
 
 import com.dorvovan.app.data.TargetApp;
+import kotlin.Unit;
 
 /** Seleziona (o deseleziona toccando di nuovo) l'app nelle righe della lista, oppure la scrive nello stato. */
 public final class SelectAppAction implements E2.a_2 {
@@ -24,12 +25,12 @@ public final class SelectAppAction implements E2.a_2 {
                 Long l = (Long) selectedState.getValue();
                 TargetApp app = this.app;
                 selectedState.setValue(l == null || l.longValue() != app.getId() ? Long.valueOf(app.getId()) : null);
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Other modes store the TargetApp itself, so the same state cannot also serve mode
                 // 0.
                 this.selectedState.setValue(this.app);
-                return r2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

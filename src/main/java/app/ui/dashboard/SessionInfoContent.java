@@ -9,6 +9,8 @@ import app.focus.ThrottleLevels;
 import info.InfoText;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Voci informative del piano (modo 0) oppure etichetta "Attiva" del pulsante (altri modi).
@@ -35,7 +37,7 @@ public final class SessionInfoContent implements E2.f_2 {
                 r.N_2 _this_FlowRow = (r.N_2) _this_Box;
                 G.p_2 $composer = (G.p_2) composer;
                 int it = ((Number) sdkInt).intValue();
-                F2.k_2.e(_this_FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(_this_FlowRow, "$this$FlowRow");
                 // Only flags with bit 16 set and bit 1 clear, combined with $composer.B()
                 // returning true, take the P() branch and emit no text. For example 16 qualifies
                 // and 17 does not.
@@ -53,7 +55,7 @@ public final class SessionInfoContent implements E2.f_2 {
                         // Locale.ROOT keeps the lowercase label the same on every device language
                         // and avoids locale-specific case rules such as the Turkish dotted i.
                         String lowerCase = ThrottleLevels.current.label.toLowerCase(Locale.ROOT);
-                        F2.k_2.d(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         InfoText.text("anti-scroll ".concat(lowerCase), $composer, 0);
                         $composer.p(false);
                     } else {
@@ -71,25 +73,25 @@ public final class SessionInfoContent implements E2.f_2 {
                         // negatives included, prints as is, for example "3 override/g".
                         InfoText.text(this.settings.overrideBudget == 0 ? "solo emergenza" : this.settings.overrideBudget + " override/g", $composer, 0);
                         String lowerCase2 = ThrottleLevels.current.label.toLowerCase(Locale.ROOT);
-                        F2.k_2.d(lowerCase2, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                         InfoText.text("anti-scroll ".concat(lowerCase2), $composer, 0);
                         $composer.p(false);
                     }
                 }
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 r.d0_2 _this_Button = (r.d0_2) _this_Box;
                 G.p_2 $composer2 = (G.p_2) composer;
                 int it2 = ((Number) sdkInt).intValue();
-                F2.k_2.e(_this_Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this_Button, "$this$Button");
                 if ((it2 & 17) == 16 && $composer2.B()) {
                     $composer2.P();
                 } else {
                     a2_2.b("Attiva ".concat(this.settings.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

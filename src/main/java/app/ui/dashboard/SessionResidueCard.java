@@ -7,6 +7,8 @@ import G.X0_2;
 
 import format.DurationFormatter;
 import theme.Palette;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two content bodies share two state holders. Variant 0 renders a button label. Any other value
@@ -29,7 +31,7 @@ public final class SessionResidueCard implements E2.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r2.m_2 unit = r2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // leftover is cast to Boolean in variant 0 and to Number in the other branch. The state
         // passed in must therefore hold the type the chosen variant expects, or the cast throws
         // ClassCastException.
@@ -40,7 +42,7 @@ public final class SessionResidueCard implements E2.f_2 {
                 r.d0_2 button = (r.d0_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                F2.k_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     // The start label appears only when sessionCount is exactly 5. In that case a
                     // true leftover shows "Attendi…" and a false one shows "Inizia con Dorvovan".
@@ -90,7 +92,7 @@ public final class SessionResidueCard implements E2.f_2 {
                 r.u_2 card = (r.u_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                F2.k_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((iIntValue3 & 17) != 16 || !composer2.B()) {
                     S.n_2 modifierCompanion = S.n_2.a;
                     // This is a full-width row with padding 16. Its two child columns share one
@@ -113,7 +115,7 @@ public final class SessionResidueCard implements E2.f_2 {
                     r0.h_2 setLocalMap = r0.j_2.e;
                     G.d_2.R(setLocalMap, composer2, localMap);
                     r0.h_2 nodeFieldSetter = r0.j_2.g;
-                    if (composer2.O_3 || !F2.k_2.a(composer2.K(), i7)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), i7)) {
                         E.q_2.n(i7, composer2, i7, nodeFieldSetter);
                     }
                     r0.h_2 nodeFieldSetter2 = r0.j_2.d;
@@ -132,7 +134,7 @@ public final class SessionResidueCard implements E2.f_2 {
                     }
                     G.d_2.R(setMeasurePolicy, composer2, columnMeasurePolicy);
                     G.d_2.R(setLocalMap, composer2, localMap2);
-                    if (composer2.O_3 || !F2.k_2.a(composer2.K(), i10)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), i10)) {
                         E.q_2.n(i10, composer2, i10, nodeFieldSetter);
                     }
                     G.d_2.R(nodeFieldSetter2, composer2, modifierMaterialize2);
@@ -160,7 +162,7 @@ public final class SessionResidueCard implements E2.f_2 {
                     }
                     G.d_2.R(setMeasurePolicy, composer2, columnMeasurePolicy2);
                     G.d_2.R(setLocalMap, composer2, localMap3);
-                    if (composer2.O_3 || !F2.k_2.a(composer2.K(), i11)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), i11)) {
                         E.q_2.n(i11, composer2, i11, nodeFieldSetter);
                     }
                     G.d_2.R(nodeFieldSetter2, composer2, modifierMaterialize3);

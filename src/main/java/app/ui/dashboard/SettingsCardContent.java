@@ -14,6 +14,8 @@ import theme.FocusColors;
 import ui.screen.StateUpdateLambda;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Contenuto di una card di piano: icona, nome, badge, descrizione, voci informative e
@@ -45,7 +47,7 @@ public final class SettingsCardContent implements E2.f_2 {
         r.u_2 cardScope = (r.u_2) _this_Card;
         G.p_2 $composer2 = (G.p_2) composer;
         int changed = ((Number) it).intValue();
-        F2.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Same skip test as the other cards: with bit 16 set, bit 1 clear and $composer2.B() true,
         // nothing is emitted.
         if ((changed & 17) == 16 && $composer2.B()) {
@@ -76,7 +78,7 @@ public final class SettingsCardContent implements E2.f_2 {
             r0.h_2 function22 = r0.j_2.e;
             G.d_2.R(function22, $composer2, currentCompositionLocalMap);
             r0.h_2 function23 = r0.j_2.g;
-            if ($composer2.O_3 || !F2.k_2.a($composer2.K(), compositeKeyHash)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.K(), compositeKeyHash)) {
                 E.q_2.n(compositeKeyHash, $composer2, compositeKeyHash, function23);
             }
             r0.h_2 function24 = r0.j_2.d;
@@ -95,7 +97,7 @@ public final class SettingsCardContent implements E2.f_2 {
             }
             G.d_2.R(function2, $composer2, rowMeasurePolicy);
             G.d_2.R(function22, $composer2, currentCompositionLocalMap2);
-            if ($composer2.O_3 || !F2.k_2.a($composer2.K(), compositeKeyHash2)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.K(), compositeKeyHash2)) {
                 E.q_2.n(compositeKeyHash2, $composer2, compositeKeyHash2, function23);
             }
             G.d_2.R(function24, $composer2, modifierMaterializeModifier2);
@@ -124,7 +126,7 @@ public final class SettingsCardContent implements E2.f_2 {
             }
             G.d_2.R(function2, $composer2, boxMeasurePolicy);
             G.d_2.R(function22, $composer2, currentCompositionLocalMap3);
-            if ($composer2.O_3 || !F2.k_2.a($composer2.K(), compositeKeyHash3)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.K(), compositeKeyHash3)) {
                 E.q_2.n(compositeKeyHash3, $composer2, compositeKeyHash3, function23);
             }
             G.d_2.R(function24, $composer2, modifierMaterializeModifier3);
@@ -145,7 +147,7 @@ public final class SettingsCardContent implements E2.f_2 {
             }
             G.d_2.R(function2, $composer2, columnMeasurePolicy2);
             G.d_2.R(function22, $composer2, currentCompositionLocalMap4);
-            if ($composer2.O_3 || !F2.k_2.a($composer2.K(), compositeKeyHash4)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.K(), compositeKeyHash4)) {
                 E.q_2.n(compositeKeyHash4, $composer2, compositeKeyHash4, function23);
             }
             G.d_2.R(function24, $composer2, modifierMaterializeModifier4);
@@ -161,7 +163,7 @@ public final class SettingsCardContent implements E2.f_2 {
             }
             G.d_2.R(function2, $composer2, rowMeasurePolicy2);
             G.d_2.R(function22, $composer2, currentCompositionLocalMap5);
-            if ($composer2.O_3 || !F2.k_2.a($composer2.K(), compositeKeyHash5)) {
+            if ($composer2.O_3 || !Intrinsics.areEqual($composer2.K(), compositeKeyHash5)) {
                 E.q_2.n(compositeKeyHash5, $composer2, compositeKeyHash5, function23);
             }
             G.d_2.R(function24, $composer2, modifierMaterializeModifier5);
@@ -211,7 +213,7 @@ public final class SettingsCardContent implements E2.f_2 {
                 }
                 G.d_2.R(function2, $composer2, boxMeasurePolicy2);
                 G.d_2.R(function22, $composer2, currentCompositionLocalMap6);
-                if ($composer2.O_3 || !F2.k_2.a($composer2.K(), compositeKeyHash6)) {
+                if ($composer2.O_3 || !Intrinsics.areEqual($composer2.K(), compositeKeyHash6)) {
                     E.q_2.n(compositeKeyHash6, $composer2, compositeKeyHash6, function23);
                 }
                 G.d_2.R(function24, $composer2, modifierMaterializeModifier6);
@@ -299,6 +301,6 @@ public final class SettingsCardContent implements E2.f_2 {
             $composer2.p(false);
             $composer2.p(true);
         }
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import continuations.ResumeHandle;
 import coroutines.Launcher;
 import functions.ComposableContent;
 import app.ui.util.UiHelpers;
-import results.UnitValue;
 import runtime.LongState;
 import scopes.LaunchScope;
 import suspending.SuspendTask;
+import kotlin.Unit;
 
 /**
  * Suspend block that starts LoadAndSetTask in the given scope and finishes without waiting for it.
@@ -35,7 +35,7 @@ public final class StateRefreshSuspend extends SuspendTask implements Composable
         // Each call builds a fresh copy bound to the given continuation, so one instance can be
         // invoked more than once.
         StateRefreshSuspend task = (StateRefreshSuspend) create(obj, (ResumeHandle) obj2);
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         task.invokeSuspend(done);
         return done;
     }
@@ -51,6 +51,6 @@ public final class StateRefreshSuspend extends SuspendTask implements Composable
         UiHelpers.throwIfFailure(obj);
         LoadAndSetTask task = new LoadAndSetTask(this.repository, this.firstState, this.secondState, null);
         Launcher.launch(this.scope, null, null, task, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

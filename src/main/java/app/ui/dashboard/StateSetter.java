@@ -1,6 +1,8 @@
 package app.ui.dashboard;
 
 import app.focus.PlanId;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Scrive nello stato il valore ricevuto.
@@ -26,21 +28,21 @@ public final class StateSetter implements E2.c_2 {
                 this.state.setValue(((Float) it).floatValue());
                 break;
             case 1:
-                F2.k_2.e((String) it, "it");
+                Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue(it);
                 break;
             case 2:
-                F2.k_2.e((PlanId) it, "it");
+                Intrinsics.checkNotNullParameter((PlanId) it, "it");
                 this.state.setValue(it);
                 break;
             case 3:
                 this.state.setValue(((Boolean) it).booleanValue());
                 break;
             default:
-                F2.k_2.e((String) it, "it");
+                Intrinsics.checkNotNullParameter((String) it, "it");
                 this.state.setValue(it);
                 break;
         }
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

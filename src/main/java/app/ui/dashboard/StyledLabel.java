@@ -1,5 +1,7 @@
 package app.ui.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Etichetta con stile: sfondo, testo, stringa e vettore icona. */
 public final class StyledLabel {
     public final long containerColor;
@@ -10,7 +12,7 @@ public final class StyledLabel {
     public StyledLabel(long containerColor, long contentColor, String label, f0.f_2 shape) {
         // Only label is checked for null. shape is not checked, yet hashCode calls
         // shape.hashCode() directly.
-        F2.k_2.e(label, "c");
+        Intrinsics.checkNotNullParameter(label, "c");
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.label = label;
@@ -28,8 +30,8 @@ public final class StyledLabel {
         StyledLabel other = (StyledLabel) o;
         if (!Z.t_2.c(this.containerColor, other.containerColor)) return false;
         if (!Z.t_2.c(this.contentColor, other.contentColor)) return false;
-        if (!F2.k_2.a(this.label, other.label)) return false;
-        if (!F2.k_2.a(this.shape, other.shape)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.shape, other.shape)) return false;
         return true;
     }
 

@@ -55,6 +55,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
 /**
  * One card body for three cards, chosen by kind. The fields change type with it: kind 0 takes
@@ -310,8 +311,8 @@ public final class SummaryCardContent implements CardContent {
                         break;
                     }
                     found = optionIterator.next();
-                } while(!((r2.k_2)found).getFirst().equals(reasonId));
-                r2.k_2 option = (r2.k_2)found;
+                } while(!((Triple)found).getFirst().equals(reasonId));
+                Triple option = (Triple)found;
                 // A group per reason keeps the slot shape stable whether or not its id matched.
                 composer.startGroup(-2019718404);
                 if(option != null) {

@@ -3,7 +3,6 @@ package app.ui.dashboard;
 import java.util.Arrays;
 
 import actions.KindedAction;
-import checks.Checks;
 import common.CommonHelpers;
 import fonts.TextWeight;
 import functions.ClickAction;
@@ -22,7 +21,6 @@ import layout.VerticalArrangement;
 import nodes.NodeCreator;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import results.UnitValue;
 import runtime.ComposeOps;
 import runtime.LocalsMap;
 import runtime.Slots;
@@ -37,6 +35,8 @@ import ui.ModifierChain;
 import ui.ModifierOps;
 import ui.VerticalAlign;
 import app.ui.usage.AppUiUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card row for the running session: app icon, a weighted text column with name, pause badge and
@@ -83,7 +83,7 @@ public final class TimerCardContent implements ComposableContentOf3 {
             NodeSetter setLocals = NodeSetters.locals;
             ComposeOps.set(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.keyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.modifier;
@@ -114,7 +114,7 @@ public final class TimerCardContent implements ComposableContentOf3 {
             }
             ComposeOps.set(setMeasurePolicy, composer, textColumnPolicy);
             ComposeOps.set(setLocals, composer, textColumnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 CommonHelpers.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, textColumnModifier);
@@ -132,7 +132,7 @@ public final class TimerCardContent implements ComposableContentOf3 {
             }
             ComposeOps.set(setMeasurePolicy, composer, titleRowPolicy);
             ComposeOps.set(setLocals, composer, titleRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                 CommonHelpers.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, titleRowModifier);
@@ -179,7 +179,7 @@ public final class TimerCardContent implements ComposableContentOf3 {
             }
             ComposeOps.set(setMeasurePolicy, composer, timerColumnPolicy);
             ComposeOps.set(setLocals, composer, timerColumnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), timerColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timerColumnKeyHash)) {
                 CommonHelpers.updateKeyHash(timerColumnKeyHash, composer, timerColumnKeyHash, setKeyHash);
             }
             ComposeOps.set(setModifier, composer, timerColumnModifier);
@@ -217,6 +217,6 @@ public final class TimerCardContent implements ComposableContentOf3 {
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.dashboard;
 
 import com.dorvovan.app.data.DorvovanRepository;
 
-import checks.Checks;
 import common.CommonHelpers;
 import fonts.TextWeight;
 import format.TimeFormat;
@@ -14,7 +13,6 @@ import layout.ColumnPolicy;
 import nodes.NodeCreator;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import results.UnitValue;
 import runtime.ComposeOps;
 import runtime.LocalsMap;
 import runtime.UiComposer;
@@ -25,6 +23,8 @@ import ui.EmptyModifier;
 import ui.HorizontalAlign;
 import ui.ModifierChain;
 import ui.ModifierOps;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Centered column showing today's remaining time and a caption. Both texts follow the unlimited
@@ -68,7 +68,7 @@ public final class TimerRingContent implements ComposableContentOf3 {
             NodeSetter setKeyHash = NodeSetters.keyHash;
             // The key hash is written on first insertion or when it differs from the remembered
             // one, so an unchanged hash costs no write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(NodeSetters.modifier, composer, materialized);
@@ -86,6 +86,6 @@ public final class TimerRingContent implements ComposableContentOf3 {
             // Closes the node opened by startNode. Every start must be matched before returning.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

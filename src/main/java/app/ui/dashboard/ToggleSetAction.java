@@ -2,8 +2,8 @@ package app.ui.dashboard;
 
 import functions.ClickAction;
 import app.focus.CatalogApp;
-import results.UnitValue;
 import snapshots.StateCollection;
+import kotlin.Unit;
 
 /**
  * Adds or removes an id in the collection (a reason id, or a catalog app's appId), depending on the
@@ -34,7 +34,7 @@ public final class ToggleSetAction implements ClickAction {
                 } else {
                     this.items.add(packageName);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 expects a CatalogApp target. A String target here fails the
             // cast.
@@ -46,7 +46,7 @@ public final class ToggleSetAction implements ClickAction {
                 } else {
                     this.items.add(packageName);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,8 @@ import theme.Palette;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body whose layout depends on variant. A value of 0 draws the critical-hours heatmap. Any
@@ -34,7 +36,7 @@ public final class UsageCardContent implements E2.f_2 {
                 r.u_2 card = (r.u_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                F2.k_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // The body runs unless the flag has bit 4 set and bit 0 clear (flag & 17 == 16)
                 // and composer.B() also returns true. In that case only composer.P() runs. The
                 // other branch uses the same test.
@@ -59,7 +61,7 @@ public final class UsageCardContent implements E2.f_2 {
                     r0.h_2 nodeFieldSetter = r0.j_2.g;
                     // E.q_2.n runs when O_3 is set or when K() no longer equals the P value read
                     // just before the node was opened.
-                    if (composer.O_3 || !F2.k_2.a(composer.K(), i)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i)) {
                         E.q_2.n(i, composer, i, nodeFieldSetter);
                     }
                     G.d_2.R(r0.j_2.d, composer, modifierMaterialize);
@@ -79,13 +81,13 @@ public final class UsageCardContent implements E2.f_2 {
                 } else {
                     composer.P();
                 }
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.u_2 card2 = (r.u_2) obj;
                 G.p_2 composer2 = (G.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                F2.k_2.e(card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
                     S.n_2 modifierCompanion2 = S.n_2.a;
                     S.q_2 modifierG15 = androidx.compose.foundation.layout.b_2.f(modifierCompanion2, 14);
@@ -105,7 +107,7 @@ public final class UsageCardContent implements E2.f_2 {
                     G.d_2.R(r0.j_2.f, composer2, columnMeasurePolicy2);
                     G.d_2.R(r0.j_2.e, composer2, localMap2);
                     r0.h_2 nodeFieldSetter2 = r0.j_2.g;
-                    if (composer2.O_3 || !F2.k_2.a(composer2.K(), i3)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), i3)) {
                         E.q_2.n(i3, composer2, i3, nodeFieldSetter2);
                     }
                     G.d_2.R(r0.j_2.d, composer2, modifierMaterialize2);
@@ -161,7 +163,7 @@ public final class UsageCardContent implements E2.f_2 {
                             r0.h_2 nodeFieldSetter4 = r0.j_2.e;
                             G.d_2.R(nodeFieldSetter4, composer2, localMap3);
                             r0.h_2 nodeFieldSetter5 = r0.j_2.g;
-                            if (composer2.O_3 || !F2.k_2.a(composer2.K(), i7)) {
+                            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), i7)) {
                                 E.q_2.n(i7, composer2, i7, nodeFieldSetter5);
                             }
                             r0.h_2 nodeFieldSetter6 = r0.j_2.d;
@@ -190,7 +192,7 @@ public final class UsageCardContent implements E2.f_2 {
                             }
                             G.d_2.R(nodeFieldSetter3, composer2, columnMeasurePolicy3);
                             G.d_2.R(nodeFieldSetter4, composer2, localMap4);
-                            if (composer2.O_3 || !F2.k_2.a(composer2.K(), i8)) {
+                            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), i8)) {
                                 E.q_2.n(i8, composer2, i8, nodeFieldSetter5);
                             }
                             G.d_2.R(nodeFieldSetter6, composer2, modifierMaterialize4);
@@ -224,7 +226,7 @@ public final class UsageCardContent implements E2.f_2 {
                             }
                             G.d_2.R(nodeFieldSetter3, composer2, boxMeasurePolicy);
                             G.d_2.R(nodeFieldSetter4, composer2, localMap5);
-                            if (composer2.O_3 || !F2.k_2.a(composer2.K(), i10)) {
+                            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), i10)) {
                                 E.q_2.n(i10, composer2, i10, nodeFieldSetter5);
                             }
                             G.d_2.R(nodeFieldSetter6, composer2, modifierMaterialize5);
@@ -244,7 +246,7 @@ public final class UsageCardContent implements E2.f_2 {
                 } else {
                     composer2.P();
                 }
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,12 +19,7 @@ import app.billing.BillingManager;
 
 import builders.SizedList;
 
-import checks.Intrinsics;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.EmptyListHolder;
-import collections.ListUtils;
 
 import continuations.ContinuationUtils;
 
@@ -174,13 +169,9 @@ import tasks.ResumableTask;
 import text.TextRangeUtils;
 import text.TextStyleHolder;
 
-import textsearch.StringSearch;
 
 import theme.ThemeColors;
 
-import tuples.MoodReason;
-import tuples.TextPair;
-import tuples.UnitValue;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -217,6 +208,13 @@ import ui.snap.LocalContentColor;
 import ui.snap.LocalTypography;
 import ui.snap.SurfaceCard;
 import ui.snap.TypographyScheme;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for packed layout constraints, packed text units and text ranges, span and
@@ -330,7 +328,7 @@ public abstract class GateScreens {
     }
 
     public static final AccessibilityNode findViewTreeOwner(View view) {
-        Intrinsics.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (AccessibilityNode) ViewTreeUtils.V(ViewTreeUtils.X(ViewTreeUtils.W(view, AccessibilityIdKeys.f),
                 AccessibilityIdKeys.g));
     }
@@ -520,17 +518,17 @@ public abstract class GateScreens {
             int id = cursor.getInt(idColumnIndex);
             int seq = cursor.getInt(seqColumnIndex);
             String from = cursor.getString(fromColumnIndex);
-            Intrinsics.d(from, "cursor.getString(fromColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumnIndex);
-            Intrinsics.d(to, "cursor.getString(toColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             columns.add(new ForeignKeyInfo(id, seq, from, to));
         }
         SizedList built = (SizedList) UiHelpers.finishListBuilder(columns);
-        Intrinsics.e(built, "<this>");
+        Intrinsics.checkNotNullParameter(built, "<this>");
         List result;
         // Zero or one entry needs no sorting.
         if (built.c() <= 1) {
-            result = CollectionUtils.r0(built);
+            result = CollectionsKt.toList(built);
         } else {
             Object[] array;
             Object[] sorted = array = built.toArray(new Comparable[0]);
@@ -538,7 +536,7 @@ public abstract class GateScreens {
             if (comparables.length > 1) {
                 Arrays.sort(comparables);
             }
-            result = ArrayUtils.S(sorted);
+            result = ArraysKt.asList(sorted);
         }
         return result;
     }
@@ -572,16 +570,16 @@ public abstract class GateScreens {
                     // Any positive desc flag means descending.
                     String order = cursor.getInt(descColumnIndex) > 0 ? "DESC" : "ASC";
                     Integer key = seqno;
-                    Intrinsics.d(columnName, "columnName");
+                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                     columnsMap.put(key, columnName);
                     ordersMap.put(seqno, order);
                 }
                 Collection columnValues = columnsMap.values();
-                Intrinsics.d(columnValues, "columnsMap.values");
-                List columns = CollectionUtils.r0((Iterable) columnValues);
+                Intrinsics.checkNotNullExpressionValue(columnValues, "columnsMap.values");
+                List columns = CollectionsKt.toList((Iterable) columnValues);
                 Collection orderValues = ordersMap.values();
-                Intrinsics.d(orderValues, "ordersMap.values");
-                List orders = CollectionUtils.r0((Iterable) orderValues);
+                Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
+                List orders = CollectionsKt.toList((Iterable) orderValues);
                 index = new IndexInfo(name, unique, columns, orders);
             } catch (Throwable error) {
                 try {
@@ -755,7 +753,7 @@ public abstract class GateScreens {
             ComposeHelpers.R(NodeSetters.e, composer, listLocals);
             NodeSetter listSetKey = NodeSetters.g;
             // The compound key is written only for a new node or when the stored key differs.
-            if (composer.inserting || !Intrinsics.a(composer.K(), listKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), listKey)) {
                 StringResources.n(listKey, composer, listKey, listSetKey);
             }
             ComposeHelpers.R(NodeSetters.d, composer, listModifier);
@@ -810,7 +808,7 @@ public abstract class GateScreens {
                 NodeSetter setLocals = NodeSetters.e;
                 ComposeHelpers.R(setLocals, composer, rowLocals);
                 NodeSetter setKey = NodeSetters.g;
-                if (composer.inserting || !Intrinsics.a(composer.K(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     StringResources.n(rowKey, composer, rowKey, setKey);
                 }
                 NodeSetter setModifier = NodeSetters.d;
@@ -832,7 +830,7 @@ public abstract class GateScreens {
                 }
                 ComposeHelpers.R(setPolicy, composer, textPolicy);
                 ComposeHelpers.R(setLocals, composer, textLocals);
-                if (composer.inserting || !Intrinsics.a(composer.K(), textKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.K(), textKey)) {
                     StringResources.n(textKey, composer, textKey, setKey);
                 }
                 ComposeHelpers.R(setModifier, composer, textModifier);
@@ -869,7 +867,7 @@ public abstract class GateScreens {
      */
     public static void startCoroutine(SuspendBlock block, ResumableTask receiver, ResumableTask completion) {
         try {
-            CoroutineDispatch.h(ContinuationUtils.g(ContinuationUtils.d(block, receiver, completion)), UnitValue.a, null);
+            CoroutineDispatch.h(ContinuationUtils.g(ContinuationUtils.d(block, receiver, completion)), Unit.INSTANCE, null);
             return;
         } catch (Throwable error) {
             completion.resumeWith(UiHelpers.wrapError(error));
@@ -914,8 +912,8 @@ public abstract class GateScreens {
         extractedText.selectionStart = TextRangeUtils.e(selection);
         extractedText.selectionEnd = TextRangeUtils.d(selection);
         String str2 = textFieldValue.text.a;
-        Intrinsics.e(str2, "<this>");
-        extractedText.flags = (StringSearch.g0(str2, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
+        Intrinsics.checkNotNullParameter(str2, "<this>");
+        extractedText.flags = (StringsKt.indexOf(str2, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
         return extractedText;
     }
 
@@ -971,10 +969,10 @@ public abstract class GateScreens {
             GateText.b("Perch\u00e9 vuoi limitare?", null, ((AppColors) composer.k(colorsKey)).s, reasonLabelSize, null,
                     labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             SpacerLayout.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
-            for (MoodReason reason : (List<MoodReason>) (List) AppCatalog.reasons) {
-                String reasonId = (String) reason.d;
-                String label = (String) reason.e;
-                String emoji = (String) reason.f;
+            for (Triple reason : (List<Triple>) (List) AppCatalog.reasons) {
+                String reasonId = (String) reason.getFirst();
+                String label = (String) reason.getSecond();
+                String emoji = (String) reason.getThird();
                 boolean selected = selectedReasons.contains(reasonId);
                 Modifier clippedRow = clip(androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 4, 1), RoundedCorners.b(14));
@@ -1016,7 +1014,7 @@ public abstract class GateScreens {
                 ComposeHelpers.R(NodeSetters.f, composer, rowPolicy);
                 ComposeHelpers.R(NodeSetters.e, composer, rowLocals);
                 NodeSetter setKey = NodeSetters.g;
-                if (composer.inserting || !Intrinsics.a(composer.K(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     StringResources.n(rowKey, composer, rowKey, setKey);
                 }
                 ComposeHelpers.R(NodeSetters.d, composer, rowModifier);
@@ -1159,7 +1157,7 @@ public abstract class GateScreens {
             ComposeHelpers.R(NodeSetters.e, composer, nodeLocals);
             ComposeHelpers.R(NodeSetters.d, composer, nodeModifier);
             NodeSetter setKey = NodeSetters.g;
-            if (composer.inserting || !Intrinsics.a(composer.K(), nodeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), nodeKey)) {
                 StringResources.n(nodeKey, composer, nodeKey, setKey);
             }
             composer.p(true);
@@ -1187,7 +1185,7 @@ public abstract class GateScreens {
             Object remembered = composer.K();
             LongState empty = ComposerSentinels.a;
             if (remembered == empty) {
-                Intrinsics.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // A missing preference defaults to level 3, and the value then passes through
                 // AppUiUtils.w with bounds 1 and 4.
                 remembered = ComposeHelpers.K(AppUiUtils.w(context.getSharedPreferences("dorvovan_gate_prefs", 0)
@@ -1220,19 +1218,19 @@ public abstract class GateScreens {
             ComposeHelpers.R(NodeSetters.f, composer, listPolicy);
             ComposeHelpers.R(NodeSetters.e, composer, listLocals);
             NodeSetter listSetKey = NodeSetters.g;
-            if (composer.inserting || !Intrinsics.a(composer.K(), listKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), listKey)) {
                 StringResources.n(listKey, composer, listKey, listSetKey);
             }
             ComposeHelpers.R(NodeSetters.d, composer, listModifier);
             composer.U(-446905017);
-            Iterator iterator = ListUtils.X(new TextPair[]{new TextPair("On-device first",
+            Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("On-device first",
                     "Log di uso e regole restano sul dispositivo. Nessun backend."),
-                    new TextPair("Android: AccessibilityService",
+                    new Pair("Android: AccessibilityService",
                     "Rileva quale app \u00e8 in primo piano e mostra il pre-screen. Non legge contenuti."),
-                    new TextPair("Se Android blocca il permesso",
+                    new Pair("Se Android blocca il permesso",
                     "Profilo ti guida in Info app -> tre puntini -> Consenti impostazioni limitate -> Accessibilit\u00e0."),
-                    new TextPair("Timer fedele al foreground", "Se esci dall'app, il countdown si mette in pausa."),
-                    new TextPair("Nessun \u201ccontrollo totale\u201d",
+                    new Pair("Timer fedele al foreground", "Se esci dall'app, il countdown si mette in pausa."),
+                    new Pair("Nessun \u201ccontrollo totale\u201d",
                     "L\u2019utente pu\u00f2 sempre disattivare il servizio. Dorvovan \u00e8 un patto con te stesso.")})
                     .iterator();
             VerticalAlignment topAlignment;
@@ -1244,9 +1242,9 @@ public abstract class GateScreens {
                 if (!hasNext) {
                     break;
                 }
-                TextPair limit = (TextPair) iterator.next();
-                String title = (String) limit.d;
-                String description = (String) limit.e;
+                Pair limit = (Pair) iterator.next();
+                String title = (String) limit.getFirst();
+                String description = (String) limit.getSecond();
                 Modifier clippedCard = clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         RoundedCorners.b(14));
                 CompositionLocalKey colorsKey = LocalContentColor.a;
@@ -1269,7 +1267,7 @@ public abstract class GateScreens {
                 NodeSetter setLocals = NodeSetters.e;
                 ComposeHelpers.R(setLocals, composer, rowLocals);
                 NodeSetter setKey = NodeSetters.g;
-                if (composer.inserting || !Intrinsics.a(composer.K(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     StringResources.n(rowKey, composer, rowKey, setKey);
                 }
                 NodeSetter setModifier = NodeSetters.d;
@@ -1288,7 +1286,7 @@ public abstract class GateScreens {
                 }
                 ComposeHelpers.R(setPolicy, composer, textPolicy);
                 ComposeHelpers.R(setLocals, composer, textLocals);
-                if (composer.inserting || !Intrinsics.a(composer.K(), textKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.K(), textKey)) {
                     StringResources.n(textKey, composer, textKey, setKey);
                 }
                 ComposeHelpers.R(setModifier, composer, textModifier);
@@ -1330,7 +1328,7 @@ public abstract class GateScreens {
             ComposeHelpers.R(NodeSetters.f, composer, levelRowPolicy);
             ComposeHelpers.R(NodeSetters.e, composer, levelRowLocals);
             NodeSetter levelRowSetKey = NodeSetters.g;
-            if (composer.inserting || !Intrinsics.a(composer.K(), levelRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), levelRowKey)) {
                 StringResources.n(levelRowKey, composer, levelRowKey, levelRowSetKey);
             }
             ComposeHelpers.R(NodeSetters.d, composer, levelRowModifier);
@@ -1386,7 +1384,7 @@ public abstract class GateScreens {
                 ComposeHelpers.R(NodeSetters.f, composer, boxPolicy);
                 ComposeHelpers.R(NodeSetters.e, composer, boxLocals);
                 NodeSetter boxSetKey = NodeSetters.g;
-                if (composer.inserting || !Intrinsics.a(composer.K(), boxKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     StringResources.n(boxKey, composer, boxKey, boxSetKey);
                 }
                 ComposeHelpers.R(NodeSetters.d, composer, boxModifier);
@@ -1440,7 +1438,7 @@ public abstract class GateScreens {
      * All collected input lives in remembered slots of this composition.
      */
     public static final void GateScreen(DorvovanRepository repository, Composer composer, int changed) {
-        Intrinsics.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         composer.V(1279845191);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1488,7 +1486,7 @@ public abstract class GateScreens {
                 // step 2.
                 String[] defaultApps = {"instagram", "tiktok", "youtube"};
                 AppSelectionSet initialApps = new AppSelectionSet();
-                initialApps.addAll(ArrayUtils.c0(defaultApps));
+                initialApps.addAll(ArraysKt.toList(defaultApps));
                 composer.c0(initialApps);
                 rememberedApps = initialApps;
             }
@@ -1526,7 +1524,7 @@ public abstract class GateScreens {
             NodeSetter setLocals = NodeSetters.e;
             ComposeHelpers.R(setLocals, composer, screenLocals);
             NodeSetter setKey = NodeSetters.g;
-            if (composer.inserting || !Intrinsics.a(composer.K(), screenKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), screenKey)) {
                 StringResources.n(screenKey, composer, screenKey, setKey);
             }
             NodeSetter setModifier = NodeSetters.d;
@@ -1548,7 +1546,7 @@ public abstract class GateScreens {
             }
             ComposeHelpers.R(setPolicy, composer, progressPolicy);
             ComposeHelpers.R(setLocals, composer, progressLocals);
-            if (composer.inserting || !Intrinsics.a(composer.K(), progressKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), progressKey)) {
                 StringResources.n(progressKey, composer, progressKey, setKey);
             }
             ComposeHelpers.R(setModifier, composer, progressModifier);
@@ -1659,7 +1657,7 @@ public abstract class GateScreens {
             ComposeHelpers.R(NodeSetters.f, composer, buttonsPolicy);
             ComposeHelpers.R(NodeSetters.e, composer, buttonsLocals);
             NodeSetter buttonsSetKey = NodeSetters.g;
-            if (composer.inserting || !Intrinsics.a(composer.K(), buttonsKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), buttonsKey)) {
                 StringResources.n(buttonsKey, composer, buttonsKey, buttonsSetKey);
             }
             ComposeHelpers.R(NodeSetters.d, composer, buttonsModifier);
@@ -1778,7 +1776,7 @@ public abstract class GateScreens {
             ComposeHelpers.R(NodeSetters.f, composer, listPolicy);
             ComposeHelpers.R(NodeSetters.e, composer, listLocals);
             NodeSetter listSetKey = NodeSetters.g;
-            if (composer.inserting || !Intrinsics.a(composer.K(), listKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), listKey)) {
                 StringResources.n(listKey, composer, listKey, listSetKey);
             }
             ComposeHelpers.R(NodeSetters.d, composer, listModifier);
@@ -1848,7 +1846,7 @@ public abstract class GateScreens {
                 NodeSetter setLocals = NodeSetters.e;
                 ComposeHelpers.R(setLocals, composer, rowLocals);
                 NodeSetter setKey = NodeSetters.g;
-                if (composer.inserting || !Intrinsics.a(composer.K(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     StringResources.n(rowKey, composer, rowKey, setKey);
                 }
                 NodeSetter setModifier = NodeSetters.d;
@@ -1869,7 +1867,7 @@ public abstract class GateScreens {
                 }
                 ComposeHelpers.R(setPolicy, composer, iconPolicy);
                 ComposeHelpers.R(setLocals, composer, iconLocals);
-                if (composer.inserting || !Intrinsics.a(composer.K(), iconKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.K(), iconKey)) {
                     StringResources.n(iconKey, composer, iconKey, setKey);
                 }
                 ComposeHelpers.R(setModifier, composer, iconModifier);
@@ -1891,7 +1889,7 @@ public abstract class GateScreens {
                 }
                 ComposeHelpers.R(setPolicy, composer, textPolicy);
                 ComposeHelpers.R(setLocals, composer, textLocals);
-                if (composer.inserting || !Intrinsics.a(composer.K(), textKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.K(), textKey)) {
                     StringResources.n(textKey, composer, textKey, setKey);
                 }
                 ComposeHelpers.R(setModifier, composer, textModifier);
@@ -1907,7 +1905,7 @@ public abstract class GateScreens {
                 }
                 ComposeHelpers.R(setPolicy, composer, titleRowPolicy);
                 ComposeHelpers.R(setLocals, composer, titleRowLocals);
-                if (composer.inserting || !Intrinsics.a(composer.K(), titleRowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.K(), titleRowKey)) {
                     StringResources.n(titleRowKey, composer, titleRowKey, setKey);
                 }
                 ComposeHelpers.R(setModifier, composer, titleRowModifier);
@@ -1951,7 +1949,7 @@ public abstract class GateScreens {
                     }
                     ComposeHelpers.R(setPolicy, composer, badgePolicy);
                     ComposeHelpers.R(setLocals, composer, badgeLocals);
-                    if (composer.inserting || !Intrinsics.a(composer.K(), badgeKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.K(), badgeKey)) {
                         StringResources.n(badgeKey, composer, badgeKey, setKey);
                     }
                     ComposeHelpers.R(setModifier, composer, badgeNodeModifier);
@@ -2060,7 +2058,7 @@ public abstract class GateScreens {
             NodeSetter setLocals = NodeSetters.e;
             ComposeHelpers.R(setLocals, composer, columnLocals);
             NodeSetter setKey = NodeSetters.g;
-            if (composer.inserting || !Intrinsics.a(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 StringResources.n(columnKey, composer, columnKey, setKey);
             }
             NodeSetter setModifier = NodeSetters.d;
@@ -2088,7 +2086,7 @@ public abstract class GateScreens {
             }
             ComposeHelpers.R(setPolicy, composer, rowPolicy);
             ComposeHelpers.R(setLocals, composer, rowLocals);
-            if (composer.inserting || !Intrinsics.a(composer.K(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 StringResources.n(rowKey, composer, rowKey, setKey);
             }
             ComposeHelpers.R(setModifier, composer, rowModifier);
@@ -2154,7 +2152,7 @@ public abstract class GateScreens {
             NodeSetter setLocals = NodeSetters.e;
             ComposeHelpers.R(setLocals, composer, columnLocals);
             NodeSetter setKey = NodeSetters.g;
-            if (composer.inserting || !Intrinsics.a(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 StringResources.n(columnKey, composer, columnKey, setKey);
             }
             NodeSetter setModifier = NodeSetters.d;
@@ -2173,7 +2171,7 @@ public abstract class GateScreens {
             }
             ComposeHelpers.R(setPolicy, composer, boxPolicy);
             ComposeHelpers.R(setLocals, composer, boxLocals);
-            if (composer.inserting || !Intrinsics.a(composer.K(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 StringResources.n(boxKey, composer, boxKey, setKey);
             }
             ComposeHelpers.R(setModifier, composer, boxModifier);
@@ -2241,7 +2239,7 @@ public abstract class GateScreens {
             NodeSetter setLocals = NodeSetters.e;
             ComposeHelpers.R(setLocals, composer, columnLocals);
             NodeSetter setKey = NodeSetters.g;
-            if (composer.inserting || !Intrinsics.a(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 StringResources.n(columnKey, composer, columnKey, setKey);
             }
             NodeSetter setModifier = NodeSetters.d;
@@ -2262,7 +2260,7 @@ public abstract class GateScreens {
             }
             ComposeHelpers.R(setPolicy, composer, boxPolicy);
             ComposeHelpers.R(setLocals, composer, boxLocals);
-            if (composer.inserting || !Intrinsics.a(composer.K(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 StringResources.n(boxKey, composer, boxKey, setKey);
             }
             ComposeHelpers.R(setModifier, composer, boxModifier);
@@ -2331,7 +2329,7 @@ public abstract class GateScreens {
             NodeSetter setLocals = NodeSetters.e;
             ComposeHelpers.R(setLocals, composer, columnLocals);
             NodeSetter setKey = NodeSetters.g;
-            if (composer.inserting || !Intrinsics.a(composer.K(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 StringResources.n(columnKey, composer, columnKey, setKey);
             }
             NodeSetter setModifier = NodeSetters.d;
@@ -2350,7 +2348,7 @@ public abstract class GateScreens {
             }
             ComposeHelpers.R(setPolicy, composer, boxPolicy);
             ComposeHelpers.R(setLocals, composer, boxLocals);
-            if (composer.inserting || !Intrinsics.a(composer.K(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 StringResources.n(boxKey, composer, boxKey, setKey);
             }
             ComposeHelpers.R(setModifier, composer, boxModifier);
@@ -2373,13 +2371,13 @@ public abstract class GateScreens {
                     0, 65016);
             SpacerLayout.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));
             composer.U(-336677081);
-            for (MoodReason feature : (List<MoodReason>) ListUtils.X(new MoodReason[]{new MoodReason("\u23f1\ufe0f",
+            for (Triple feature : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple("\u23f1\ufe0f",
                     "Micro-sessioni deliberate", "Decidi tu quando, non l\u2019algoritmo"),
-                    new MoodReason("\ud83e\uddf1", "Cooldown & penali", "L\u2019abuso costa tempo, non lo regala"),
-                    new MoodReason("\ud83d\udd12", "On-device", "I tuoi log restano sul telefono")})) {
-                String emoji = (String) feature.d;
-                String title = (String) feature.e;
-                String description = (String) feature.f;
+                    new Triple("\ud83e\uddf1", "Cooldown & penali", "L\u2019abuso costa tempo, non lo regala"),
+                    new Triple("\ud83d\udd12", "On-device", "I tuoi log restano sul telefono")})) {
+                String emoji = (String) feature.getFirst();
+                String title = (String) feature.getSecond();
+                String description = (String) feature.getThird();
                 Modifier rowPadding = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 6, 1);
                 VerticalAlignment centerVertically = AlignmentCompanion.n;
@@ -2400,7 +2398,7 @@ public abstract class GateScreens {
                 NodeSetter rowSetLocals = NodeSetters.e;
                 ComposeHelpers.R(rowSetLocals, composer, rowLocals);
                 NodeSetter rowSetKey = NodeSetters.g;
-                if (composer.inserting || !Intrinsics.a(composer.K(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     StringResources.n(rowKey, composer, rowKey, rowSetKey);
                 }
                 NodeSetter rowSetModifier = NodeSetters.d;
@@ -2420,7 +2418,7 @@ public abstract class GateScreens {
                 }
                 ComposeHelpers.R(rowSetPolicy, composer, textPolicy);
                 ComposeHelpers.R(rowSetLocals, composer, textLocals);
-                if (composer.inserting || !Intrinsics.a(composer.K(), textKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.K(), textKey)) {
                     StringResources.n(textKey, composer, textKey, rowSetKey);
                 }
                 ComposeHelpers.R(rowSetModifier, composer, textModifier);
@@ -2476,8 +2474,8 @@ public abstract class GateScreens {
      */
     public static void addSuppressedCompat(Throwable error, Throwable exception) {
         try {
-            Intrinsics.e(error, "<this>");
-            Intrinsics.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(error, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (error != exception) {
                 Integer apiVersion = PlatformVersion.a;
                 if (apiVersion != null && apiVersion.intValue() < 19) {
@@ -2536,7 +2534,7 @@ public abstract class GateScreens {
             ArrayList pairDistances = new ArrayList<>();
             distances = pairDistances;
             Object previous = nodes.get(0);
-            int lastIndex = ListUtils.W(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -2551,18 +2549,18 @@ public abstract class GateScreens {
                 previous = current;
             }
         } else {
-            distances = EmptyListHolder.d;
+            distances = CollectionsKt.emptyList();
         }
         long total;
         if (distances.size() == 1) {
-            total = ((OffsetUtils) CollectionUtils.e0(distances)).packedValue;
+            total = ((OffsetUtils) CollectionsKt.first(distances)).packedValue;
         } else {
             // Cannot be empty here, because there are at least two nodes and so at least one gap.
             if (distances.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulated = CollectionUtils.e0(distances);
-            int lastIndex = ListUtils.W(distances);
+            Object accumulated = CollectionsKt.first(distances);
+            int lastIndex = CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {

@@ -31,6 +31,8 @@ import ui.screen.StateUpdateLambda;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers the screens call: permission check, status chips, slider rows and the apps screen.
@@ -67,7 +69,7 @@ public final class ComposeUtils {
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            G.c0_2 appsState = (G.c0_2) G.d_2.t(repository.observeApps(), s2.t_2.d, null, composer, 48, 2);
+            G.c0_2 appsState = (G.c0_2) G.d_2.t(repository.observeApps(), CollectionsKt.emptyList(), null, composer, 48, 2);
             G.X0_2 stateHolder = G.d_2.t(repository.observeState(), null, null, composer, 48, 2);
             G.c0_2 proState = (G.c0_2) G.d_2.u(BillingManager.isPro, composer);
             Context context = (Context) composer.k(s0.Q_2.b);
@@ -134,7 +136,7 @@ public final class ComposeUtils {
             }
             G.d_2.R(r0.j_2.f, composer, rootPolicy);
             G.d_2.R(r0.j_2.e, composer, rootLocals);
-            if (composer.O_3 || !F2.k_2.a(composer.K(), rootHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 E.q_2.n(rootHash, composer, rootHash, r0.j_2.g);
             }
             G.d_2.R(r0.j_2.d, composer, rootMaterialized);
@@ -153,7 +155,7 @@ public final class ComposeUtils {
             }
             G.d_2.R(r0.j_2.f, composer, headerPolicy);
             G.d_2.R(r0.j_2.e, composer, headerLocals);
-            if (composer.O_3 || !F2.k_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 E.q_2.n(headerHash, composer, headerHash, r0.j_2.g);
             }
             G.d_2.R(r0.j_2.d, composer, headerMaterialized);
@@ -292,7 +294,7 @@ public final class ComposeUtils {
             }
             G.d_2.R(r0.j_2.f, composer, policy);
             G.d_2.R(r0.j_2.e, composer, locals);
-            if (composer.O_3 || !F2.k_2.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 E.q_2.n(hash, composer, hash, r0.j_2.g);
             }
             G.d_2.R(r0.j_2.d, composer, materialized);

@@ -1,6 +1,7 @@
 package app.ui.helpers;
 
 import D.g1_2;
+import kotlin.Unit;
 
 /**
  * A dialog's text button: the label content and the click action it was built with.
@@ -22,6 +23,6 @@ public final class DialogButtonContent implements E2.e_2 {
         } else {
             g1_2.g(this.onClick, null, false, null, null, null, null, null, null, this.label, composer, 805306368, 510);
         }
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

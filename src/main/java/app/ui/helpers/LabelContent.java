@@ -1,6 +1,7 @@
 package app.ui.helpers;
 
 import D.a2_2;
+import kotlin.Unit;
 
 /**
  * One line of text as composable content: a text field's label, or (with a scope) a button's label.
@@ -20,7 +21,7 @@ public final class LabelContent implements E2.e_2, E2.f_2 {
         } else {
             a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class LabelContent implements E2.e_2, E2.f_2 {
         } else {
             a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

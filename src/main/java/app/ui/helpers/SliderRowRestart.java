@@ -1,5 +1,7 @@
 package app.ui.helpers;
 
+import kotlin.Unit;
+
 /**
  * Runs ComposeUtils.sliderRow again with the captured arguments when its scope recomposes.
  */
@@ -29,6 +31,6 @@ public final class SliderRowRestart implements E2.e_2 {
     public final Object b(Object composer, Object flags) {
         ComposeUtils.sliderRow(this.label, this.value, this.min, this.max, this.planValue, this.unit, this.onChange, composer,
                 G.d_2.U(this.changed | 1));
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.helpers;
 
+import kotlin.Unit;
+
 /**
  * Where a rule's slider moves: the value picked, as a whole number, goes to the row's callback
  * (which saves it).
@@ -14,6 +16,6 @@ public final class SliderValueAction implements E2.c_2 {
     @Override
     public final Object c(Object value) {
         ((kotlin.jvm.functions.Function1) this.onChange).invoke(Integer.valueOf(Math.round((Float) value)));
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

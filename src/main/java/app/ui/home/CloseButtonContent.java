@@ -7,6 +7,7 @@ import G.p_2;
 import Z.J_2;
 
 import app.ui.util.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller.
@@ -25,6 +26,6 @@ public final class CloseButtonContent implements E2.e_2 {
             // "Chiudi" is passed alongside the icon as its label text.
             m0_2.a(UiHelpers.getCloseIcon(), "Chiudi", null, J_2.d(4294505452L), composer, 3120, 4);
         }
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

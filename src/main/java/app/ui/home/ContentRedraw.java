@@ -3,6 +3,7 @@ package app.ui.home;
 import G.p_2;
 
 import app.ui.gate.GateScreens;
+import kotlin.Unit;
 
 public final class ContentRedraw implements E2.e_2 {
     public final int variant;
@@ -16,7 +17,7 @@ public final class ContentRedraw implements E2.e_2 {
 
     @Override
     public final Object b(Object obj, Object obj2) {
-        r2.m_2 unit = r2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // 0 is the spacer, 1 is the scroll limit section, and any other value is the about

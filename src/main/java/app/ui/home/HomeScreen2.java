@@ -46,16 +46,12 @@ import node.NodeSetter;
 
 import groups.GroupHelpers;
 
-import checks.Equality;
 
 import functions.BinaryAction;
 import functions.ClickAction;
 import functions.UnaryAction;
 
-import results.Failure;
-import results.UnitValue;
 
-import failures.Failures;
 
 import canvas.Canvases;
 
@@ -68,11 +64,9 @@ import app.enforcement.coroutines.ActiveSessionTracker;
 
 import ext.ComposeExt;
 
-import collections.Empties;
 
 import time.TimeFormats;
 
-import ranges.GeometryKotlinExtensions;
 
 import lambdas.ComposableLambdas;
 
@@ -83,6 +77,11 @@ import font.FontWeights;
 import shapes.RoundedShapes;
 
 import flows.DataFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class HomeScreen2 {
     public static final void SummaryHeader(final float value, final String title, final String subtitle, Composer composer, final int $changed) {
@@ -130,7 +129,7 @@ public abstract class HomeScreen2 {
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // one. This avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 GroupHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -161,7 +160,7 @@ public abstract class HomeScreen2 {
             }
             ComposeRuntime.applySetter(setMeasurePolicy, composer, columnPolicy);
             ComposeRuntime.applySetter(setLocals, composer, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 GroupHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.applySetter(setModifier, composer, columnMaterialized);
@@ -228,7 +227,7 @@ public abstract class HomeScreen2 {
             composer.skipToGroupEnd();
         } else {
             State stateObserveState = ComposeRuntime.collectAsState(repository.observeState(), null, null, composer, 48, 2);
-            State appsState = ComposeRuntime.collectAsState(repository.observeApps(), Empties.LIST, null, composer, 48, 2);
+            State appsState = ComposeRuntime.collectAsState(repository.observeApps(), CollectionsKt.emptyList(), null, composer, 48, 2);
             State activeState = ComposeRuntime.collectStateFlow(ActiveSessionTracker.sessionStateView, composer);
             composer.startReplaceableGroup(-2131005388);
             Object nowValue = composer.rememberedValue();
@@ -241,7 +240,7 @@ public abstract class HomeScreen2 {
             }
             MutableState now$delegate = (MutableState) nowValue;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-2131002742);
             Object blockValue = composer.rememberedValue();
             if (blockValue == empty) {
@@ -264,9 +263,9 @@ public abstract class HomeScreen2 {
                     // that into null instead of failing composition.
                     parsed = PlanId.valueOf(activePlanId);
                 } catch (Throwable e) {
-                    parsed = Failures.of(e);
+                    parsed = ResultKt.createFailure(e);
                 }
-                planType = (PlanId) (parsed instanceof Failure ? null : parsed);
+                planType = (PlanId) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             } else {
                 planType = null;
             }
@@ -390,7 +389,7 @@ public abstract class HomeScreen2 {
             // A zero or negative cap gives 0 instead of dividing by it. Otherwise the ratio is
             // clamped to 0..1. For example, 1800/3600 gives 0.5, and 4000/3600 gives 1.0.
             float progress = ((DorvovanRepository.TodayAgg) state$iv.getValue()).getCapSec() > 0
-                    ? GeometryKotlinExtensions.coerceFloat((float) ((DorvovanRepository.TodayAgg) state$iv.getValue()).getUsedSec()
+                    ? RangesKt.coerceIn((float) ((DorvovanRepository.TodayAgg) state$iv.getValue()).getUsedSec()
                     / ((DorvovanRepository.TodayAgg) state$iv.getValue()).getCapSec(), 0.0f, 1.0f) : 0.0f;
             // The content lambda captures every value computed above. It is rebuilt whenever this
             // body runs instead of skipping.
@@ -440,7 +439,7 @@ public abstract class HomeScreen2 {
             ComposeRuntime.applySetter(NodeOps.setMeasurePolicy, composer, columnPolicy);
             ComposeRuntime.applySetter(NodeOps.setLocals, composer, localMap);
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 GroupHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.applySetter(NodeOps.setModifier, composer, materialized);

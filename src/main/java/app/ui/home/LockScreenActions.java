@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.dorvovan.app.MainActivity;
 import com.dorvovan.app.ui.lockscreen.LockScreenActivity;
+import kotlin.Unit;
 
 /**
  * Variant 0 only closes the lock screen. Any other value opens MainActivity and then closes the
@@ -24,7 +25,7 @@ public final class LockScreenActions implements E2.a_2 {
         switch (this.variant) {
             case 0:
                 this.activity.finish();
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 LockScreenActivity lockScreenActivity = this.activity;
                 Context context = lockScreenActivity;
@@ -36,7 +37,7 @@ public final class LockScreenActions implements E2.a_2 {
                 lockScreenActivity.startActivity(intent.addFlags(i | i2));
                 // Finishing after the start keeps the lock screen from staying underneath.
                 lockScreenActivity.finish();
-                return r2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import D.m0_2;
 import G.p_2;
 
 import r.d0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 is the filled button body; any other value gives the outlined body. Only the two
@@ -23,7 +25,7 @@ public final class LockScreenButtons implements E2.f_2 {
                 d0_2 buttonScope = (d0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F2.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // With the changed flags masked by 17, only a result of 16 combined with
                 // composer.B() takes the composer.P() path.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -35,19 +37,19 @@ public final class LockScreenButtons implements E2.f_2 {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(8));
                     a2_2.b("Apri Velmora", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 d0_2 buttonScope2 = (d0_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                F2.k_2.e(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
                     // The outlined body has text only, with no icon or spacer.
                     a2_2.b("Resta sulla schermata di blocco", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return r2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@ import com.dorvovan.app.data.DorvovanRepository;
 import com.dorvovan.app.ui.lockscreen.LockScreenActivity;
 
 import theme.ArgineTheme;
+import kotlin.Unit;
 
 /**
  * Variant 0 builds the panel. Any other value wraps a new variant-0 instance in the app theme.
@@ -56,7 +57,7 @@ public final class LockScreenContent implements E2.e_2 {
                     // then finishes.
                     HomeScreen2.StatusPanel(this.repository, clickAction, clickAction2, (runtime.Composer) composer, 0);
                 }
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -64,7 +65,7 @@ public final class LockScreenContent implements E2.e_2 {
                 } else {
                     ArgineTheme.apply(O.f_2.b(-1422684951, new LockScreenContent(this.repository, this.activity, 0), composer2), composer2, 6);
                 }
-                return r2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import com.dorvovan.app.data.DorvovanRepository;
 import app.ui.gate.GateScreens;
 
 import app.ui.util.UiHelpers;
+import kotlin.Unit;
 
 /**
  * getvariant picks the target composable. The meaning and type of first, second and third depend
@@ -44,28 +45,28 @@ public final class ParameterizedContent implements E2.e_2 {
                 num.intValue();
                 // Every branch ORs 1 into the stored flags before passing them through G.d_2.U.
                 HomeScreen2.StatusPanel((DorvovanRepository) this.second, (E2.a_2) this.first, (E2.a_2) this.third, (runtime.Composer) composer, G.d_2.U(this.flags | 1));
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int updateChangedFlags = G.d_2.U(this.flags | 1);
                 HomeScreen2.InfoCard((String) this.second, (String) this.first, (ui.Modifier) this.third, (runtime.Composer) composer, updateChangedFlags);
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 GateScreens.ShowAccessibilityHelp((E2.a_2) this.first, (E2.c_2) this.second, (E2.a_2) this.third, (runtime.Composer) composer, G.d_2.U(this.flags | 1));
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 num.getClass();
                 GateScreens.GoalSection((String) this.second, (E2.c_2) this.first, (selection.AppSelectionSet) this.third, (runtime.Composer) composer, G.d_2.U(this.flags | 1));
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 GateScreens.SectionHeader((String) this.second, (String) this.first, (String) this.third, (runtime.Composer) composer, G.d_2.U(this.flags | 1));
-                return r2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 UiHelpers.SettingsItem((String) this.second, (String) this.third, (E2.a_2) this.first, composer, G.d_2.U(this.flags | 1));
-                return r2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

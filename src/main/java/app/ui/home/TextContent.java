@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import G.p_2;
+import kotlin.Unit;
 
 public final class TextContent implements E2.e_2 {
     public final int flags;
@@ -21,6 +22,6 @@ public final class TextContent implements E2.e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         HomeScreen2.SummaryHeader(this.size, this.title, this.subtitle, (runtime.Composer) composer, G.d_2.U(this.flags | 1));
-        return r2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,8 +51,8 @@ object AppUiUtils {
         if ((dirty and 0x13) == 18 && composer.B()) {
             composer.P()
         } else {
-            val appsState = G.d_2.t(repository.observeApps(), s2.t_2.d, null, composer, 48, 2)
-            val sessionsState = G.d_2.t(repository.observeSessions(), s2.t_2.d, null, composer, 48, 2)
+            val appsState = G.d_2.t(repository.observeApps(), emptyList<Any>(), null, composer, 48, 2)
+            val sessionsState = G.d_2.t(repository.observeSessions(), emptyList<Any>(), null, composer, 48, 2)
             val emptySlot: G.W_2 = G.l_2.a
             var scopeSlot = composer.K()
             if (scopeSlot === emptySlot) {
@@ -468,6 +468,6 @@ class AppIconRestart(
 ) : E2.e_2 {
     override fun invoke(first: Any?, second: Any?): Any? {
         AppUiUtils.appIcon(packageName, glyph, colorHex, size, corner, modifier, first as G.p_2, G.d_2.U(changed or 1))
-        return r2.m_2.a
+        return Unit
     }
 }

@@ -86,8 +86,7 @@ import r.e0_2
 import r.j_2
 import r.r_2
 import r0.i_2
-import r2.h_2
-import s2.m_2
+import results.Failure
 
 /**
  * Each parameter owns a 3-bit group in changed, starting at bit 1: title under 6, subtitle under
@@ -716,8 +715,8 @@ fun getCloseIcon(): f_2 {
     return closeIconCache!!
 }
 
-fun wrapError(exception: Throwable): h_2 {
-    return h_2(exception)
+fun wrapError(exception: Throwable): Failure {
+    return Failure(exception)
 }
 
 /**
@@ -732,10 +731,10 @@ fun applyMotionEvent(tracker: m0.c_2, change: l0.s_2) {
     // the previous time reset.
     if (isDown) {
         val xSamples = xTracker.d
-        s2.k_2.Z(xSamples, null, 0, xSamples.size)
+        xSamples.fill(null, 0, xSamples.size)
         xTracker.e = 0
         val ySamples = yTracker.d
-        s2.k_2.Z(ySamples, null, 0, ySamples.size)
+        ySamples.fill(null, 0, ySamples.size)
         yTracker.e = 0
         tracker.c = 0L
     }
@@ -747,7 +746,7 @@ fun applyMotionEvent(tracker: m0.c_2, change: l0.s_2) {
         var historical: List<*>? = change.k
         if (historical == null) {
             // A missing history is treated as an empty list.
-            historical = s2.t_2.d
+            historical = emptyList<Any>()
         }
         val size = historical!!.size
         for (index in 0 until size) {
@@ -764,10 +763,10 @@ fun applyMotionEvent(tracker: m0.c_2, change: l0.s_2) {
     // A long pause before lifting the pointer discards the collected samples.
     if (l0.q_2.c(change) && uptime - tracker.c > 40L) {
         val xSamples = xTracker.d
-        s2.k_2.Z(xSamples, null, 0, xSamples.size)
+        xSamples.fill(null, 0, xSamples.size)
         xTracker.e = 0
         val ySamples = yTracker.d
-        s2.k_2.Z(ySamples, null, 0, ySamples.size)
+        ySamples.fill(null, 0, ySamples.size)
         yTracker.e = 0
         tracker.c = 0L
     }
@@ -932,10 +931,10 @@ fun multiplyAlpha(alpha: Float, c: Long): Long {
 }
 
 /**
- * Rethrows the throwable held by an h_2 made by wrapError; any other value passes through.
+ * Rethrows the throwable held by a Failure made by wrapError; any other value passes through.
  */
 fun throwIfFailure(o: Any?) {
-    if (o is h_2) {
+    if (o is Failure) {
         throw o.d
     }
 }
@@ -1035,9 +1034,9 @@ fun RestrictedSettingsHelp(context: Context, composer: G.p_2, changed: Int) {
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing))
         composer.U(1494184468)
         @Suppress("UNCHECKED_CAST")
-        val steps = m_2.X(arrayOf("1. Tocca Info app qui sotto.",
+        val steps = listOf("1. Tocca Info app qui sotto.",
             "2. Premi i tre puntini in alto a destra.", "3. Scegli Consenti impostazioni limitate.",
-            "4. Torna qui, apri Accessibilit\u00e0 e attiva Dorvovan.")) as List<String>
+            "4. Torna qui, apri Accessibilit\u00e0 e attiva Dorvovan.")
         for (step in steps) {
             val stepSize = w1.a_2.K(12)
             a2_2.b(step, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0f, 2f, 1), 0L, stepSize, null,
@@ -1226,7 +1225,7 @@ fun BreathGateScreen(
         }
         val breathCountdown = slot as G.c0_2
         composer.p(false)
-        val unitKey = r2.m_2.a
+        val unitKey = Unit
         composer.U(1445535867)
         var countdownSlot = composer.K()
         if (countdownSlot === emptySlot) {
@@ -1307,7 +1306,7 @@ fun BreathGateScreen(
         val inputText = slot as G.c0_2
         slot = q_2.f(composer, false, 1445565280)
         if (slot === emptySlot) {
-            slot = G.d_2.K(s2.t_2.d, neverEqual)
+            slot = G.d_2.K(emptyList<Any>(), neverEqual)
             composer.c0(slot)
         }
         val reasons = slot as G.c0_2
@@ -1463,14 +1462,14 @@ fun ProfileScreen(repository: DorvovanRepository, modifier: S.q_2, composer: G.p
         val activePlanId = currentState?.activePlanId
         val selectedPlanId: PlanId?
         if (activePlanId != null) {
-            // An unknown plan name makes valueOf throw. wrapError turns that into an h_2, which is
+            // An unknown plan name makes valueOf throw. wrapError turns that into a Failure, which is
             // mapped to null so FocusPlans.findPlanOrNull receives null.
             val parsed: Any? = try {
                 PlanId.valueOf(activePlanId)
             } catch (e: Throwable) {
                 wrapError(e)
             }
-            selectedPlanId = (if (parsed is h_2) null else parsed) as PlanId?
+            selectedPlanId = (if (parsed is Failure) null else parsed) as PlanId?
         } else {
             selectedPlanId = null
         }
@@ -1483,18 +1482,18 @@ fun ProfileScreen(repository: DorvovanRepository, modifier: S.q_2, composer: G.p
         val reasonsCsv = stateForReasons?.reasonsCsv
         val reasons: Any
         if (reasonsCsv != null) {
-            // A null CSV yields an empty list. Otherwise only the parts for which N2.k_2.i0 is
-            // false are kept.
-            val parts: Iterable<*> = N2.k_2.o0(reasonsCsv, arrayOf(","))
+            // A null CSV yields an empty list. Otherwise only the parts that are not blank are
+            // kept.
+            val parts: Iterable<*> = reasonsCsv.split(",")
             val nonBlank = ArrayList<Any?>()
             reasons = nonBlank
             for (part in parts) {
-                if (!N2.k_2.i0(part as String)) {
+                if (!(part as String).isBlank()) {
                     nonBlank.add(part)
                 }
             }
         } else {
-            reasons = s2.t_2.d
+            reasons = emptyList<Any>()
         }
         val scrollModifier: S.q_2 = H2.a_2.R(modifier.d(androidx.compose.foundation.layout.c_2.b), H2.a_2.G(composer))
         val sectionGap = 16f

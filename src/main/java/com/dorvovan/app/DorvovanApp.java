@@ -9,9 +9,7 @@ import coroutines.Dispatchers;
 
 import scope.CoroutineScope;
 
-import lazy.LazyKt;
 
-import lang.Lazy;
 
 import continuations.CoroutineContextKt;
 
@@ -22,6 +20,8 @@ import android.app.Application;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class DorvovanApp extends Application {
 

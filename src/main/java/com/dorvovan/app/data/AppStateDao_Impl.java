@@ -19,11 +19,11 @@ import java.util.concurrent.Callable;
 
 import sqlite.SupportSQLiteStatement;
 
-import lang.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import app.ui.util.UiHelpers;
+import kotlin.Unit;
 
 @SuppressWarnings("unchecked")
 public final class AppStateDao_Impl implements AppStateDao {

@@ -1,13 +1,13 @@
 package com.dorvovan.app.data;
 
-import jvm.DefaultConstructorMarker;
 
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
 import androidx.room.s_2;
 
-import text.Strings;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public abstract class DorvovanDatabase extends RoomDatabase {
     public static final int $stable = 0;
@@ -45,7 +45,7 @@ public abstract class DorvovanDatabase extends RoomDatabase {
                         // The application context is used so the singleton never holds on to an
                         // activity or other short-lived context.
                         Context applicationContext = context.getApplicationContext();
-                        if (Strings.isBlank("dorvovan.db")) {
+                        if (StringsKt.isBlank("dorvovan.db")) {
                             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                         }
                         s_2 builder = new s_2(applicationContext, DorvovanDatabase.class, "dorvovan.db");

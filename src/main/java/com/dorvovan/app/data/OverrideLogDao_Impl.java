@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
 
 import p1.e_2;
 
-import r2.m_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Room access to override_log. Inserts and deletes each run in their own transaction.
@@ -96,16 +96,16 @@ public final class OverrideLogDao_Impl implements OverrideLogDao {
 
     @Override // com.dorvovan.app.data.OverrideLogDao
     public Object deleteAll(Continuation $completion) {
-        return CoroutinesRoom.b(this.__db, new Callable<m_2>() {
+        return CoroutinesRoom.b(this.__db, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public m_2 call() {
+            public Unit call() {
                 e_2 _stmt = OverrideLogDao_Impl.this.__preparedStmtOfDeleteAll.acquire();
                 try {
                     OverrideLogDao_Impl.this.__db.beginTransaction();
                     try {
                         _stmt.r();
                         OverrideLogDao_Impl.this.__db.setTransactionSuccessful();
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         OverrideLogDao_Impl.this.__db.endTransaction();
                     }

@@ -11,7 +11,6 @@ import androidx.room.SharedSQLiteStatement;
 
 import kotlin.coroutines.Continuation;
 
-import core.Done;
 
 import app.ui.usage.AppUiUtils;
 
@@ -26,6 +25,7 @@ import streams.BlockStream;
 import streams.ValueStream;
 
 import app.ui.util.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Data access for the `session` table, with suspend-style methods handed a Completion and one
@@ -119,9 +119,9 @@ public final class SessionDao_Impl implements SessionDao {
 
   @Override
   public Object deleteAll(final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new Callable<Done>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is acquired outside the transaction and released in the outer finally. It
         // goes back to the pool even if the transaction throws.
         final SqlStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -130,7 +130,7 @@ public final class SessionDao_Impl implements SessionDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -143,9 +143,9 @@ public final class SessionDao_Impl implements SessionDao {
 
   @Override
   public Object deleteForApp(final long appId, final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new Callable<Done>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         final SqlStatement _stmt = __preparedStmtOfDeleteForApp.acquire();
         int _argIndex = 1;
         _stmt.bindLong(appId, _argIndex);
@@ -154,7 +154,7 @@ public final class SessionDao_Impl implements SessionDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

@@ -10,7 +10,6 @@ import androidx.room.RoomSQLiteQuery;
 
 import kotlin.coroutines.Continuation;
 
-import core.Done;
 
 import app.ui.usage.AppUiUtils;
 
@@ -24,6 +23,7 @@ import streams.BlockStream;
 import streams.ValueStream;
 
 import app.ui.util.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Data access for the `settings` table. Reads only ever look at the row whose id is 'singleton'.
@@ -74,16 +74,16 @@ public final class SettingsDao_Impl implements SettingsDao {
 
   @Override
   public Object upsert(final Settings settings, final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new Callable<Done>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         // The upsert runs in a transaction, so its delete and insert either both take effect or
         // are rolled back together.
         __db.beginTransaction();
         try {
           __insertionAdapterOfSettings.insert(settings);
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

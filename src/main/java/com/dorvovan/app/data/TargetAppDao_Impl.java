@@ -22,9 +22,9 @@ import java.util.concurrent.Callable;
 
 import p1.e_2;
 
-import r2.m_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Room DAO for the target_app table. Each write runs in its own transaction. The three one-shot
@@ -251,16 +251,16 @@ public final class TargetAppDao_Impl implements TargetAppDao {
    */
   @Override
   public Object update(final TargetApp app, final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new Callable<m_2>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Like insert, the update runs in its own transaction, so an aborted statement leaves the
         // table as it was.
         __db.beginTransaction();
         try {
           __updateAdapterOfTargetApp.handle(app);
           __db.setTransactionSuccessful();
-          return m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -273,9 +273,9 @@ public final class TargetAppDao_Impl implements TargetAppDao {
    */
   @Override
   public Object delete(final long id, final Continuation $completion) {
-    return CoroutinesRoom.b(__db, new Callable<m_2>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired and bound outside the transaction and released in the
         // outer finally. It therefore goes back for reuse even when the delete throws.
         final e_2 _stmt = __preparedStmtOfDelete.acquire();
@@ -286,7 +286,7 @@ public final class TargetAppDao_Impl implements TargetAppDao {
             // Deleting an id that has no row is not an error; the call completes normally.
             _stmt.r();
             __db.setTransactionSuccessful();
-            return m_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
