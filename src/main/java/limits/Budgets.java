@@ -31,4 +31,14 @@ public final class Budgets {
                 cooldown != null ? cooldown : plan.cooldownSec, app.getDailyCapSec(),
                 overrides != null ? overrides : plan.overrideBudget, mode);
     }
+
+    /** The cooldown left for the app in whole seconds, rounded up; 0 when none is running. */
+    public static int cooldownSecondsLeft(TargetApp app) {
+        Long until = app.getCooldownUntilMs();
+        if (until == null) {
+            return 0;
+        }
+        long leftMs = until - System.currentTimeMillis();
+        return leftMs <= 0 ? 0 : (int) ((leftMs + 999) / 1000);
+    }
 }

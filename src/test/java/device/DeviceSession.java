@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 // The app reads the clock itself: its classes follow the device clock that `wait` moves.
-@Config(instrumentedPackages = {"app.", "com.dorvovan.", "t2."})
+@Config(instrumentedPackages = {"app.", "com.dorvovan.", "limits."})
 public class DeviceSession {
     static PrintStream out = System.out;
 

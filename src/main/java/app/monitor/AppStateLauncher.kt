@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlin.math.max
-import t2.c_2
+import limits.Budgets
 
 /**
  * Runs the load on the IO dispatcher so repository reads stay off the caller's thread.
@@ -24,7 +24,7 @@ internal suspend fun launchAppState(
     sessionQuota: c0_2,
     usageToday: c0_2,
     remainingOverrides: c0_2,
-    dailyQuotaMinutes: c0_2,
+    dailyQuotaSeconds: c0_2,
     activePlanId: c0_2,
     activePlanName: c0_2,
     quickOverrides: c0_2,
@@ -41,7 +41,7 @@ internal suspend fun launchAppState(
             sessionQuota,
             usageToday,
             remainingOverrides,
-            dailyQuotaMinutes,
+            dailyQuotaSeconds,
             activePlanId,
             activePlanName,
             quickOverrides,
@@ -60,7 +60,7 @@ internal suspend fun loadAppState(
     sessionQuota: c0_2,
     usageToday: c0_2,
     remainingOverrides: c0_2,
-    dailyQuotaMinutes: c0_2,
+    dailyQuotaSeconds: c0_2,
     activePlanId: c0_2,
     activePlanName: c0_2,
     quickOverrides: c0_2,
@@ -84,7 +84,7 @@ internal suspend fun loadAppState(
         return
     }
 
-    val policy = c_2.n(persistedApp, plan)
+    val policy = Budgets.forApp(persistedApp, plan)
 
     appNameState.value = persistedApp.name
     appGlyphState.value = persistedApp.glyph
@@ -92,13 +92,13 @@ internal suspend fun loadAppState(
     sessionQuota.value = policy.sessionLengthSec
 
     System.currentTimeMillis()
-    usageToday.value = c_2.e(persistedApp)
+    usageToday.value = Budgets.cooldownSecondsLeft(persistedApp)
 
     val usedOverrides = repository.overridesUsedToday()
     remainingOverrides.value = policy.overrideBudget - usedOverrides
 
     // A negative daily cap is shown as zero.
-    dailyQuotaMinutes.value = max(0, plan.dailyCapSec)
+    dailyQuotaSeconds.value = max(0, plan.dailyCapSec)
 
     activePlanId.value = plan.id
     activePlanName.value = plan.name

@@ -19,7 +19,7 @@ class GateLoadEffect(
     private val sessionQuota: G.c0_2,
     private val usageToday: G.c0_2,
     private val remainingOverrides: G.c0_2,
-    private val dailyQuotaMinutes: G.c0_2,
+    private val dailyQuotaSeconds: G.c0_2,
     private val planId: G.c0_2,
     private val planName: G.c0_2,
     private val quickActions: G.c0_2,
@@ -31,6 +31,6 @@ class GateLoadEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend {
             launchAppState(repository, packageName, appName, appGlyph, appColor, sessionQuota, usageToday,
-                remainingOverrides, dailyQuotaMinutes, planId, planName, quickActions, goal, ready)
+                remainingOverrides, dailyQuotaSeconds, planId, planName, quickActions, goal, ready)
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
  * through the accessibility service and the device's broadcasts.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, instrumentedPackages = {"app.", "com.dorvovan.", "t2."})
+@Config(sdk = 35, instrumentedPackages = {"app.", "com.dorvovan.", "limits."})
 public class BlockingLockScreenTest {
     @After
     public void tearDown() {

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
  * instrumented so that its clock is the device's, which the tests move on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, instrumentedPackages = {"app.", "com.dorvovan.", "t2."})
+@Config(sdk = 35, instrumentedPackages = {"app.", "com.dorvovan.", "limits."})
 public class GateSessionTest {
     private EnforcementHarness h;
 
