@@ -17,9 +17,9 @@ class SettingsToggleAction(
     override fun invoke(value: Any?): Any? {
         (scope as CoroutineScope).launch {
             when (kind) {
-                0 -> ApplySecondFlagWrapper(repository, value as Boolean)
-                1 -> ApplySecondSettingFlag(repository, value as Boolean)
-                2 -> ApplyThirdSettingFlag(repository, value as Boolean)
+                0 -> ApplyNotificationsFlag(repository, value as Boolean)
+                1 -> ApplyGrayscaleFlag(repository, value as Boolean)
+                2 -> ApplyQuietHoursFlag(repository, value as Boolean)
                 3 -> saveNameWrapper(repository, value as String)
                 else -> updateSettingsWrapper(repository, value as String)
             }

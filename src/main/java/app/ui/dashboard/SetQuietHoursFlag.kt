@@ -2,8 +2,8 @@ package app.ui.dashboard
 
 import com.dorvovan.app.data.DorvovanRepository
 
-// Set the third settings flag.
-suspend fun SetThirdSettingFlag(
+// Set the quiet hours flag.
+suspend fun SetQuietHoursFlag(
     repository: DorvovanRepository,
     enabled: Boolean
 ) {

@@ -4,13 +4,13 @@ import com.dorvovan.app.data.DorvovanRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// Runs SetThirdSettingFlag on the IO dispatcher.
-suspend fun ApplyThirdSettingFlag(
+// Runs SetQuietHoursFlag on the IO dispatcher.
+suspend fun ApplyQuietHoursFlag(
     repository: DorvovanRepository,
     flag: Boolean
 ) {
     // The caller suspends until the quietHoursEnabled write on IO returns.
     withContext(Dispatchers.IO) {
-        SetThirdSettingFlag(repository, flag)
+        SetQuietHoursFlag(repository, flag)
     }
 }

@@ -2,8 +2,8 @@ package app.ui.dashboard
 
 import com.dorvovan.app.data.DorvovanRepository
 
-// Store the first settings flag.
-suspend fun ApplyFirstSettingFlag(
+// Store the notifications flag.
+suspend fun SetNotificationsFlag(
     repository: DorvovanRepository,
     flag: Boolean
 ) {

@@ -2,8 +2,8 @@ package app.ui.dashboard
 
 import com.dorvovan.app.data.DorvovanRepository
 
-// Set the second settings flag.
-suspend fun SetSecondSettingFlag(
+// Set the grayscale flag.
+suspend fun SetGrayscaleFlag(
     repository: DorvovanRepository,
     enabled: Boolean
 ) {
