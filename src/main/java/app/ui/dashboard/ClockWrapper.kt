@@ -15,7 +15,7 @@ suspend fun clockWrapper(clock: MutableState<Long>) {
 
 /**
  * clockWrapper as a coroutine body (scope, continuation), for Java's LaunchedEffect (the lock-screen
- * panel, HomeScreen2). The last constructor argument is the unused completion of the first form.
+ * panel, HomeComponents). The last constructor argument is the unused completion of the first form.
  */
 class ClockWrapper(private val clock: Any, completion: Continuation<*>?) : E2.e_2 {
     @Suppress("UNCHECKED_CAST")

@@ -24,7 +24,7 @@ public final class ContentRedraw implements E2.e_2 {
         // section.
         switch (this.variant) {
             case 0:
-                HomeScreen2.SpacerBlock(G.d_2.U(this.flags | 1), (runtime.Composer) composer);
+                HomeComponents.SpacerBlock(G.d_2.U(this.flags | 1), (runtime.Composer) composer);
                 return unit;
             case 1:
                 GateScreens.ScrollLimitSection(G.d_2.U(this.flags | 1), (runtime.Composer) composer);

@@ -110,7 +110,7 @@ public final class HomeScreen implements Function2 {
             r0.h_2 nodeUpdate4 = r0.j_2.d;
             G.d_2.R(nodeUpdate4, composer, rootModifier);
             // The spacer block is the root box's first child, emitted before the content column.
-            HomeScreen2.SpacerBlock(0, (runtime.Composer) composer);
+            HomeComponents.SpacerBlock(0, (runtime.Composer) composer);
             // Main content column
             q_2 paddedSize = S.a_2.b(S.a_2.b(fullSize, new K_2(3, 4)), new K_2(3, 3));
             // This value is both the column's vertical padding and the gap between logo and title
@@ -270,7 +270,7 @@ public final class HomeScreen implements Function2 {
                 E.q_2.n(summaryKey, composer, summaryKey, nodeUpdate3);
             }
             G.d_2.R(nodeUpdate4, composer, summaryModifier);
-            HomeScreen2.SummaryHeader(this.progress, this.label, this.hint, (runtime.Composer) composer, 0);
+            HomeComponents.SummaryHeader(this.progress, this.label, this.hint, (runtime.Composer) composer, 0);
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 24));
             // Stats row: protected apps, cooldowns and remaining overrides
@@ -298,11 +298,11 @@ public final class HomeScreen implements Function2 {
             e0_2 rowScope = e0_2.a;
             // Only the size of protectedApps is shown, so an empty list renders 0 and a null list
             // throws here.
-            HomeScreen2.InfoCard(String.valueOf(this.protectedApps.size()), "app protette", rowScope.a(companion, true), (runtime.Composer) composer, 48);
-            HomeScreen2.InfoCard(String.valueOf(this.cooldownCount), "in cooldown", rowScope.a(companion, true), (runtime.Composer) composer, 48);
+            HomeComponents.InfoCard(String.valueOf(this.protectedApps.size()), "app protette", rowScope.a(companion, true), (runtime.Composer) composer, 48);
+            HomeComponents.InfoCard(String.valueOf(this.cooldownCount), "in cooldown", rowScope.a(companion, true), (runtime.Composer) composer, 48);
             // todayAgg must hold an DorvovanRepository.TodayAgg; any other value makes this cast
             // throw at composition.
-            HomeScreen2.InfoCard(String.valueOf(((DorvovanRepository.TodayAgg) this.todayAgg.getValue()).getOverridesRemaining()), "override", rowScope.a(companion, true), (runtime.Composer) composer, 48);
+            HomeComponents.InfoCard(String.valueOf(((DorvovanRepository.TodayAgg) this.todayAgg.getValue()).getOverridesRemaining()), "override", rowScope.a(companion, true), (runtime.Composer) composer, 48);
             composer.p(true);
             r.c_2.a(composer, u_2.b());
             a2_2.b("Prima dell'impulso, scegli.", androidx.compose.foundation.layout.c_2.d(companion, 1.0F), J_2.d(4294505452L), w1.a_2.K(22), null, F0.k_2.i, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 130512);

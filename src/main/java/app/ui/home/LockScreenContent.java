@@ -55,7 +55,7 @@ public final class LockScreenContent implements E2.e_2 {
                     composer.p(false);
                     // The first action finishes the activity; the second opens MainActivity and
                     // then finishes.
-                    HomeScreen2.StatusPanel(this.repository, clickAction, clickAction2, (runtime.Composer) composer, 0);
+                    HomeComponents.StatusPanel(this.repository, clickAction, clickAction2, (runtime.Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -44,12 +44,12 @@ public final class ParameterizedContent implements E2.e_2 {
             case 0:
                 num.intValue();
                 // Every branch ORs 1 into the stored flags before passing them through G.d_2.U.
-                HomeScreen2.StatusPanel((DorvovanRepository) this.second, (E2.a_2) this.first, (E2.a_2) this.third, (runtime.Composer) composer, G.d_2.U(this.flags | 1));
+                HomeComponents.StatusPanel((DorvovanRepository) this.second, (E2.a_2) this.first, (E2.a_2) this.third, (runtime.Composer) composer, G.d_2.U(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int updateChangedFlags = G.d_2.U(this.flags | 1);
-                HomeScreen2.InfoCard((String) this.second, (String) this.first, (ui.Modifier) this.third, (runtime.Composer) composer, updateChangedFlags);
+                HomeComponents.InfoCard((String) this.second, (String) this.first, (ui.Modifier) this.third, (runtime.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();

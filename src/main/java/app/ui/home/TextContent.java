@@ -21,7 +21,7 @@ public final class TextContent implements E2.e_2 {
         // obj2 must be an Integer, or the cast throws.
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        HomeScreen2.SummaryHeader(this.size, this.title, this.subtitle, (runtime.Composer) composer, G.d_2.U(this.flags | 1));
+        HomeComponents.SummaryHeader(this.size, this.title, this.subtitle, (runtime.Composer) composer, G.d_2.U(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ import app.ui.dashboard.KindedContent
 import app.ui.dashboard.MainComposables
 import app.ui.dashboard.NotificationSettingsCard
 import app.ui.dashboard.RoutedContent
-import app.ui.dashboard.ScreenContentLambda2
+import app.ui.dashboard.SettingsRestartScope
 import app.ui.dashboard.SettingsIntentAction
 import app.ui.dashboard.StateResetAction
 import app.ui.dashboard.SummaryCardContent
@@ -251,7 +251,7 @@ fun ToggleSection(
     }
     val restartScope: s0_2? = composer.t()
     if (restartScope != null) {
-        restartScope.d = ScreenContentLambda2(icon, title, enabled, onToggle, changed)
+        restartScope.d = SettingsRestartScope(icon, title, enabled, onToggle, changed)
     }
 }
 
@@ -380,7 +380,7 @@ fun LanguageSection(
     }
     val restartScope: s0_2? = composer.t()
     if (restartScope != null) {
-        restartScope.d = ScreenContentLambda2(currentLanguage, isDarkMode, onToggleDarkMode, onReset, changed)
+        restartScope.d = SettingsRestartScope(currentLanguage, isDarkMode, onToggleDarkMode, onReset, changed)
     }
 }
 

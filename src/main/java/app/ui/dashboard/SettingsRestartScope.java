@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Richiama di nuovo il composable di una riga con gli argomenti catturati e i flag aggiornati.
  */
-public final class ScreenContentLambda2 implements E2.e_2 {
+public final class SettingsRestartScope implements E2.e_2 {
     public final int mode;
     public final Object target;
     public final Object extra;
@@ -21,7 +21,7 @@ public final class ScreenContentLambda2 implements E2.e_2 {
      * String for the icon switch row, and the other stores AppLanguage and a callback for the
      * language row.
      */
-    public ScreenContentLambda2(f0.f_2 target, String extra, boolean enabled, E2.c_2 callback, int changedFlags) {
+    public SettingsRestartScope(f0.f_2 target, String extra, boolean enabled, E2.c_2 callback, int changedFlags) {
         this.mode = 1;
         this.target = target;
         this.extra = extra;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda2 implements E2.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContentLambda2(AppLanguage target, boolean enabled, E2.c_2 callback, E2.c_2 extra, int changedFlags) {
+    public SettingsRestartScope(AppLanguage target, boolean enabled, E2.c_2 callback, E2.c_2 extra, int changedFlags) {
         this.mode = 0;
         this.target = target;
         this.enabled = enabled;

@@ -83,7 +83,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
-public abstract class HomeScreen2 {
+public abstract class HomeComponents {
     public static final void SummaryHeader(final float value, final String title, final String subtitle, Composer composer, final int $changed) {
         composer.startRestartGroup(-327875600);
         int i;
