@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The plans tab (J9) and the stats tab (J10) of an onboarded user on the Dorvovan plan. */
+/** The plans tab and the stats tab of an onboarded user on the Dorvovan plan. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PlansAndStatsTest extends UserSteps {

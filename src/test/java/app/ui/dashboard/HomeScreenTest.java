@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The home tab (J3, J4): an onboarded user with Instagram and TikTok, read and tapped as a person would. */
+/** The home tab: an onboarded user with Instagram and TikTok, read and tapped as a person would. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class HomeScreenTest extends UserSteps {

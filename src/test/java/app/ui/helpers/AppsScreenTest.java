@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The apps tab (J5 to J8): an onboarded user with Instagram and WhatsApp (whitelisted). */
+/** The apps tab: an onboarded user with Instagram and WhatsApp (whitelisted). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppsScreenTest extends UserSteps {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import standin.UiNode;
 
 /**
- * The profile tab (J11 to J15) as a person uses it: the app is started as Android would, the user
+ * The profile tab as a person uses it: the app is started as Android would, the user
  * is onboarded, the profile tab is opened, and the composed screen is read and tapped.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J1 (start) and J2 (onboarding) as a new user meets them: DorvovanApp and MainActivity started
+ * The start and the onboarding as a new user meets them: DorvovanApp and MainActivity started
  * as Android would, the composed screen read and tapped.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Blocking, reminders, anti-scroll, the lock-screen status notification and panel (J21-J24),
+ * Blocking, reminders, anti-scroll, the lock-screen status notification and panel,
  * through the accessibility service and the device's broadcasts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class BlockingLockScreenTest {
         Data.clear();
     }
 
-    // J21: a monitored app opened directly is sent home; an unmonitored one is left alone.
+    // A monitored app opened directly is sent home; an unmonitored one is left alone.
     @Test
     public void monitoredAppOpenedDirectlyIsSentHome() throws Exception {
         EnforcementHarness h = new EnforcementHarness().start(PlanId.DORVOVAN);
@@ -45,7 +45,7 @@ public class BlockingLockScreenTest {
         assertEquals(1, h.homeActions());
     }
 
-    // J21: SENTINELLA blocks nothing and reminds every 10 minutes.
+    // SENTINELLA blocks nothing and reminds every 10 minutes.
     @Test
     public void sentinellaRemindsEveryTenMinutesInsteadOfBlocking() throws Exception {
         EnforcementHarness h = new EnforcementHarness().start(PlanId.SENTINELLA);
@@ -59,7 +59,7 @@ public class BlockingLockScreenTest {
         assertEquals(0, h.homeActions());
     }
 
-    // J22: the level's scroll count within its window stops a tracked feed.
+    // The level's scroll count within its window stops a tracked feed.
     @Test
     public void antiScrollStopsTheFeedAtTheLevelsCount() throws Exception {
         EnforcementHarness h = new EnforcementHarness().start(PlanId.SENTINELLA);
@@ -76,7 +76,7 @@ public class BlockingLockScreenTest {
         assertEquals(1, h.homeActions());
     }
 
-    // J23: the status notification after a session and at boot.
+    // The status notification after a session and at boot.
     @Test
     public void statusNotificationIsPostedAfterASessionAndAtBoot() throws Exception {
         EnforcementHarness h = new EnforcementHarness().start(PlanId.DORVOVAN);
@@ -93,7 +93,7 @@ public class BlockingLockScreenTest {
         assertEquals(afterSession, h.awaitNotification(4101, afterSession));
     }
 
-    // J24: the lock-screen panel (Pro) when the screen comes on, with its toggle; its buttons close it.
+    // The lock-screen panel (Pro) when the screen comes on, with its toggle; its buttons close it.
     @Test
     public void lockScreenPanelShowsOnScreenOnWithProAndCloses() throws Exception {
         EnforcementHarness h = new EnforcementHarness().start(PlanId.DORVOVAN);

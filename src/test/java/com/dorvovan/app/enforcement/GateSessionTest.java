@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The gate and the timed session (J17-J20), as a user goes through them: GateActivity for a
+ * The gate and the timed session, as a user goes through them: GateActivity for a
  * monitored app, then the accessibility service timing the session. The app's packages are
  * instrumented so that its clock is the device's, which the tests move on.
  */
@@ -46,7 +46,7 @@ public class GateSessionTest {
         Data.clear();
     }
 
-    // J17: breathing countdown, "Usa ora" opens the app in a timed session; cooldown on the next gate.
+    // Breathing countdown, "Usa ora" opens the app in a timed session; cooldown on the next gate.
     @Test
     public void gateBreathesThenStartsASessionAndShowsTheCooldownAfterIt() {
         Activity gate = h.gate(EnforcementHarness.INSTAGRAM);
@@ -83,7 +83,7 @@ public class GateSessionTest {
         assertTrue(h.screen(), h.screen().contains("Usa ora 01:00"));
     }
 
-    // J18: a quick action opens its deep link in a session of its own length.
+    // A quick action opens its deep link in a session of its own length.
     @Test
     public void quickActionStartsASessionStraightToItsDeepLink() {
         h.gate(EnforcementHarness.INSTAGRAM);
@@ -101,7 +101,7 @@ public class GateSessionTest {
         assertEquals("completed", sessions.get(0).getEndedBy());
     }
 
-    // J19: the emergency override with a reason: logged, one override fewer, the penalty on the cooldown.
+    // The emergency override with a reason: logged, one override fewer, the penalty on the cooldown.
     @Test
     public void emergencyOverrideIsLoggedWithItsReasonAndCostsAnOverride() {
         h.gate(EnforcementHarness.INSTAGRAM);
@@ -131,7 +131,7 @@ public class GateSessionTest {
         assertTrue(h.screen(), h.screen().contains("Emergenza \u00b7 1 override rimasto"));
     }
 
-    // J20: the timer counts down, pauses outside the app, resumes, and at zero records and sends home.
+    // The timer counts down, pauses outside the app, resumes, and at zero records and sends home.
     @Test
     public void sessionPausesOutsideTheAppAndEndsAtZero() {
         h.gate(EnforcementHarness.INSTAGRAM);
@@ -165,7 +165,7 @@ public class GateSessionTest {
         assertEquals("sent home from the app", homeBefore + 1, h.homeActions());
     }
 
-    // J20: a session whose app was removed meanwhile still ends at zero; it is not recorded.
+    // A session whose app was removed meanwhile still ends at zero; it is not recorded.
     @Test
     public void sessionOfARemovedAppStillEnds() {
         h.gate(EnforcementHarness.INSTAGRAM);

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J16 as a person meets it: an onboarded user opens the plans tab, taps "Sblocca con Dorvovan Pro"
+ * The paywall as a person meets it: an onboarded user opens the plans tab, taps "Sblocca con Dorvovan Pro"
  * on a Pro plan and gets the paywall. The billing stand-in answers unpaid unless this test puts a
  * purchase into its store (v1.a_2's held lists, for tests only).
  */
