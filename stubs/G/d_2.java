@@ -179,7 +179,7 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope (the caller keeps it in a G.y_2, which cancels it). */
-    public static scope.CoroutineScope y(p_2 composer) {
+    public static CoroutineScope y(p_2 composer) {
         return new standin.CompositionScope(newScope().getCoroutineContext());
     }
 }

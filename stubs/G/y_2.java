@@ -3,10 +3,12 @@
  */
 package G;
 
-public final class y_2 implements standin.RememberObserver {
-    public final T2.e_2 d;
+import kotlinx.coroutines.CoroutineScope;
 
-    public y_2(T2.e_2 d) {
+public final class y_2 implements standin.RememberObserver {
+    public final CoroutineScope d;
+
+    public y_2(CoroutineScope d) {
         this.d = d;
     }
 

@@ -2,7 +2,7 @@
  * Stand-in for kotlinx.coroutines.flow's state flow (not the real library), under the name
  * R2.StateFlow: a MutableStateFlow that hands every call on to a real one (StateFlowKt.MutableStateFlow).
  * updateState(expect, update) sets the value when expect is null, else compares and sets. R2.K_2,
- * its renamed spelling (j is updateState), extends it; it also carries the Flow spellings.
+ * its renamed spelling (j is updateState), extends it.
  */
 package R2;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings("unchecked")
-public class StateFlow<T> implements MutableStateFlow<T>, flows.DataFlow<T> {
+public class StateFlow<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> real;
 
     public StateFlow(T initialValue) {

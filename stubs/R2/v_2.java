@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines.flow's read-only state flow (not the real library), under the
  * renamed name R2.v_2 (what asStateFlow gives): a StateFlow view that hands on to the state flow
- * it wraps; it carries the Flow spellings.
+ * it wraps.
  */
 package R2;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class v_2<T> implements kotlinx.coroutines.flow.StateFlow<T>, flows.DataFlow<T> {
+public class v_2<T> implements kotlinx.coroutines.flow.StateFlow<T> {
     private final kotlinx.coroutines.flow.StateFlow<T> source;
 
     public v_2(kotlinx.coroutines.flow.StateFlow<T> source) {

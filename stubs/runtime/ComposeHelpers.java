@@ -3,6 +3,8 @@
  */
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -19,7 +21,7 @@ public final class ComposeHelpers {
         return G.d_2.u(flow, composer);
     }
 
-    public static coroutines.CoroutineScopeHandle y(G.p_2 composer) {
+    public static CoroutineScope y(G.p_2 composer) {
         return G.d_2.y(composer);
     }
 }

@@ -3,10 +3,12 @@
  */
 package runtime;
 
-public final class ScopeHolder implements standin.RememberObserver {
-    public final coroutines.CoroutineScopeHandle d;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeHolder(coroutines.CoroutineScopeHandle d) {
+public final class ScopeHolder implements standin.RememberObserver {
+    public final CoroutineScope d;
+
+    public ScopeHolder(CoroutineScope d) {
         this.d = d;
     }
 

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the Compose runtime (the renderer): the coroutine scope rememberCoroutineScope gives, on the main dispatcher, under every scope name the files use (scope.CoroutineScope is the last of them) (not the real library).
+ * Stand-in for the Compose runtime (the renderer): the coroutine scope rememberCoroutineScope gives, on the main dispatcher (not the real library). It is also a T2.CoroutineScope, the name under which RedeemCodeAction (kept as given) takes it.
  */
 package standin;
 
-public final class CompositionScope implements scope.CoroutineScope {
+public final class CompositionScope implements T2.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public CompositionScope(kotlin.coroutines.CoroutineContext context) {

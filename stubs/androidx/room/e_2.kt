@@ -1,8 +1,8 @@
 /*
  * Stand-in for Room's CoroutinesRoom.createFlow block (not the real library), under the renamed
- * name androidx.room.e_2: the suspend block a DAO's observing query wraps in a flow (R2.w_2 and its
- * spellings). Collected, it runs the query and emits the result, then runs and emits again each
- * time the InvalidationTracker reports a write to one of the named tables, until collection stops.
+ * name androidx.room.e_2: the suspend block a DAO's observing query wraps in a flow (FlowKt.flow).
+ * Collected, it runs the query and emits the result, then runs and emits again each time the
+ * InvalidationTracker reports a write to one of the named tables, until collection stops.
  */
 package androidx.room
 

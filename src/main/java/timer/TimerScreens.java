@@ -25,6 +25,7 @@ import ui.screen.StateUpdateLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The plans tab: one card per plan, the active one marked "Attivo"; "Attiva <name>" asks
@@ -60,7 +61,7 @@ public final class TimerScreens {
                 scopeSlot = new G.y_2(G.d_2.y(composer));
                 composer.c0(scopeSlot);
             }
-            T2.e_2 scope = ((G.y_2) scopeSlot).d;
+            CoroutineScope scope = ((G.y_2) scopeSlot).d;
             // The plan waiting for confirmation (a PlanId), or null with no dialog.
             composer.U(-1326462300);
             Object slot = composer.K();
@@ -124,7 +125,7 @@ public final class TimerScreens {
             if (pendingId != null) {
                 E2.a_2 keep = new StateUpdateLambda(null, 0, pendingPlan);
                 g1_2.a(keep,
-                        O.f_2.b(-596016733, new AppListContent((coroutines.CoroutineScope) (Object) scope, repository, pendingId,
+                        O.f_2.b(-596016733, new AppListContent(scope, repository, pendingId,
                                 (runtime.MutableState) (Object) pendingPlan, 2), composer),
                         null,
                         O.f_2.b(-1177264389, new DialogButtonContent(keep, PlanComposables.planLambdaE), composer),

@@ -2,7 +2,6 @@ package app.focus;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Value type. Equality covers all four fields, including a null languageTag.
  */

@@ -1,6 +1,5 @@
 package app.focus;
 
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

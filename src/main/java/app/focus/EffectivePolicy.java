@@ -2,7 +2,6 @@ package app.focus;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Value type. equals and hashCode cover all five fields.
  */

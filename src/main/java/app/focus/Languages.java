@@ -1,6 +1,5 @@
 package app.focus;
 
-
 import android.app.LocaleManager;
 import android.content.Context;
 import android.content.res.Configuration;

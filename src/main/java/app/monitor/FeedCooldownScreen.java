@@ -59,8 +59,6 @@ import functions.ClickAction;
 import functions.ComposableContent;
 import functions.DrawBlock;
 
-import navigation.ScreenNavigator;
-
 import app.ui.usage.AppUiUtils;
 
 import app.ui.helpers.ComposeUtils;
@@ -75,8 +73,6 @@ import theme.AppColors;
 
 import fonts.TextWeights;
 
-
-
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 
@@ -90,6 +86,7 @@ import views.IconViewFactory;
 import labels.CountLabel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Contenuto della schermata di cooldown: intestazione, messaggio, azioni e piano attivo.
@@ -97,7 +94,7 @@ import kotlin.Unit;
 public final class FeedCooldownScreen implements ComposableContent {
     public final boolean blocked;
     public final ClickAction onCooldownClick;
-    public final ScreenNavigator navigator;
+    public final CoroutineScope navigator;
     public final DorvovanRepository repository;
     public final String packageName;
     public final ClickAction onFullyComplete;
@@ -119,7 +116,7 @@ public final class FeedCooldownScreen implements ComposableContent {
     public final SnapshotValue gateInfo;
     public final SnapshotValue userPlan;
 
-    public FeedCooldownScreen(boolean blocked, ClickAction onCooldownClick, ScreenNavigator navigator,
+    public FeedCooldownScreen(boolean blocked, ClickAction onCooldownClick, CoroutineScope navigator,
             DorvovanRepository repository, String packageName, ClickAction onFullyComplete, ClickAction onClose,
             ValueState iconHolder, SnapshotValue cooldownSeconds, SnapshotValue primaryLabel,
             SnapshotValue secondaryLabel, SnapshotValue appName, SnapshotValue pauseSeconds, SnapshotValue notice,
@@ -347,7 +344,7 @@ public final class FeedCooldownScreen implements ComposableContent {
                     composer, 196614, 24);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
             int cooldownNow = ((Number) cooldown.getValue()).intValue();
-            ScreenNavigator nav = this.navigator;
+            CoroutineScope nav = this.navigator;
             DorvovanRepository repo = repository;
             ClickAction onComplete = onFullyComplete;
             ValueState enabled = this.actionsEnabled;
@@ -467,7 +464,7 @@ public final class FeedCooldownScreen implements ComposableContent {
                                 | composer.changed(onCloseAction);
                         Object rememberedClick = composer.rememberedValue();
                         if (clickChanged || rememberedClick == empty) {
-                            rememberedClick = new GateLaunchAction((T2.e_2) nav, action, (E2.a_2) onComplete, (E2.a_2) onCloseAction, repo, pkg,
+                            rememberedClick = new GateLaunchAction(nav, action, (E2.a_2) onComplete, (E2.a_2) onCloseAction, repo, pkg,
                                     (G.c0_2) result);
                             composer.updateRememberedValue(rememberedClick);
                         }
@@ -514,7 +511,7 @@ public final class FeedCooldownScreen implements ComposableContent {
                 GateButton.card(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), Shapes.rounded(cornerRadius),
                         GateButton.cardColors(AppColors.PRIMARY, composer, 6), null, null,
                         ContentLambdas.remember(-335763949,
-                                new GateCardContent((G.c0_2) gateInfo, (T2.e_2) nav, repo, pkg, onComplete, onCloseAction, (G.c0_2) expanded,
+                                new GateCardContent((G.c0_2) gateInfo, nav, repo, pkg, onComplete, onCloseAction, (G.c0_2) expanded,
                                         (G.c0_2) result),
                                 composer),
                         composer, 196614, 24);

@@ -2,18 +2,20 @@ package app.monitor;
 
 import G.c0_2;
 
-import O2.z_2;
-
 import app.focus.QuickAction;
 import com.dorvovan.app.data.DorvovanRepository;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Index is set only by the private constructor, so the public constructor used decides the branch:
  * the QuickAction one gives 0 and the extraState one gives 1.
  */
 public final class GateLaunchAction implements E2.a_2 {
-    public final T2.e_2 scope;
+    public final CoroutineScope scope;
     public final Object extra;
     public final E2.a_2 onSuccess;
     public final E2.a_2 onFailure;
@@ -22,7 +24,7 @@ public final class GateLaunchAction implements E2.a_2 {
     public final c0_2 state;
     public final int index;
 
-    private GateLaunchAction(T2.e_2 scope, Object extra, E2.a_2 onSuccess,
+    private GateLaunchAction(CoroutineScope scope, Object extra, E2.a_2 onSuccess,
             E2.a_2 onFailure, DorvovanRepository repository, String key,
             c0_2 state, int index) {
         this.index = index;
@@ -35,13 +37,13 @@ public final class GateLaunchAction implements E2.a_2 {
         this.state = state;
     }
 
-    public GateLaunchAction(T2.e_2 scope, QuickAction quickAction, E2.a_2 onSuccess,
+    public GateLaunchAction(CoroutineScope scope, QuickAction quickAction, E2.a_2 onSuccess,
                             E2.a_2 onFailure, DorvovanRepository repository,
                             String key, c0_2 state) {
         this(scope, quickAction, onSuccess, onFailure, repository, key, state, 0);
     }
 
-    public GateLaunchAction(T2.e_2 scope, E2.a_2 onSuccess, E2.a_2 onFailure,
+    public GateLaunchAction(CoroutineScope scope, E2.a_2 onSuccess, E2.a_2 onFailure,
             DorvovanRepository repository, String key, c0_2 state, c0_2 extraState) {
         // extraState is stored in extra while state keeps its own field; case 1 casts extra back
         // to c0_2.
@@ -57,13 +59,13 @@ public final class GateLaunchAction implements E2.a_2 {
                         this.repository, this.key, this.state, null);
                 // Every call to a() builds a new action object and hands it to z_2.q on the stored
                 // scope, so two calls give two actions.
-                z_2.q(this.scope, null, null, action, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return Unit.INSTANCE;
             }
             default: {
                 BlockAppAction action = new BlockAppAction(this.onSuccess, this.onFailure,
                         this.repository, this.key, this.state, (c0_2) this.extra, null);
-                z_2.q(this.scope, null, null, action, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return Unit.INSTANCE;
             }
         }

@@ -16,10 +16,11 @@ import com.dorvovan.app.ui.session.GateActivity;
 import kotlin.Unit;
 
 import r.X_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three bodies are chosen by index. 0 and 1 need value to be a String and extra a GateActivity;
- * any other index needs a T2.e_2 and a c0_2. A mismatch throws ClassCastException on the cast.
+ * any other index needs a CoroutineScope and a c0_2. A mismatch throws ClassCastException on the cast.
  */
 public final class GateScreenContent implements E2.e_2 {
 
@@ -102,14 +103,14 @@ public final class GateScreenContent implements E2.e_2 {
                     composer.P();
                 } else {
                     composer.U(-621788152);
-                    T2.e_2 screenScope = (T2.e_2) this.value;
+                    CoroutineScope screenScope = (CoroutineScope) this.value;
                     boolean changedScope = composer.h(screenScope);
                     boolean changedRepo = composer.h(this.repository);
                     Object callback = composer.K();
                     // The reset lambda is rebuilt when the scope or repository changes, or when
                     // the slot held G.l_2.a; extra is not part of that check.
                     if (changedScope || changedRepo || callback == empty) {
-                        callback = new ResetLambda((T2.e_2) this.value, this.repository,
+                        callback = new ResetLambda((CoroutineScope) this.value, this.repository,
                                 (c0_2) this.extra);
                         composer.c0(callback);
                     }

@@ -3,7 +3,6 @@ package app.paywall;
 import app.billing.BillingManager;
 import kotlin.Unit;
 
-
 /**
  * Click actions of PaywallContent, picked by kind: 0 does nothing (the disabled fallback plan
  * cards), 1 asks billing for the purchases again ("Ripristina acquisti").

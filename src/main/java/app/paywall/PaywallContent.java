@@ -7,9 +7,6 @@ import billing.OneTimeOffer;
 import billing.PricingPhaseInfo;
 import billing.ProductInfo;
 
-
-
-
 import font.TextWeight;
 
 import foundation.Arrangements;
@@ -55,7 +52,6 @@ import scroll.Scrolling;
 import shape.CornerShapes;
 
 import style.TextAlignment;
-
 
 import theme.Palette;
 

@@ -7,7 +7,6 @@ import app.billing.BillingManager;
 import billing.ProductInfo;
 import kotlin.Unit;
 
-
 /**
  * Paywall callbacks, picked by kind; target is the paywall activity where one is needed.
  * 0 closes the paywall, 1 buys the lifetime product, 2 (given the offer token) buys the

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import app.ui.gate.GateScreens;
 
-
 import functions.ComposableContent;
 
 import runtime.Composer;

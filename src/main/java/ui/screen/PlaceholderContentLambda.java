@@ -4,7 +4,6 @@ import D.a2_2;
 
 import G.p_2;
 
-
 import app.focus.AppLanguage;
 import kotlin.Unit;
 

@@ -5,7 +5,6 @@ import G.p_2;
 
 import com.dorvovan.app.data.DorvovanRepository;
 
-
 import app.ui.gate.GateScreens;
 import app.ui.usage.AppUiUtils;
 import kotlin.Unit;

@@ -2,7 +2,6 @@ package ui.screen;
 
 import G.c0_2;
 
-
 import app.focus.AppLanguage;
 import app.focus.FocusPlan;
 import app.focus.PlanId;

@@ -13,6 +13,10 @@ import app.focus.Languages;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type serves several dashboard handlers. `kind` picks the handler, and the three
@@ -35,27 +39,27 @@ public final class ActionLambda implements E2.c_2 {
     private final Object onFlagChanged(boolean z) {
         // The repository update is handed to SetFlagTask. The four handlers below follow the same
         // pattern with their own task types.
-        O2.z_2.q((T2.e_2) this.context, null, null, new SetFlagTask((DorvovanRepository) this.repository, (TargetApp) this.app, z, null), 3);
+        BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFlagTask((DorvovanRepository) this.repository, (TargetApp) this.app, z, null));
         return Unit.INSTANCE;
     }
 
     private final Object onModeChanged(int i) {
-        O2.z_2.q((T2.e_2) this.context, null, null, new ChangeModeTask((DorvovanRepository) this.repository, (TargetApp) this.app, i, null), 3);
+        BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeModeTask((DorvovanRepository) this.repository, (TargetApp) this.app, i, null));
         return Unit.INSTANCE;
     }
 
     private final Object onIntervalChanged(int i) {
-        O2.z_2.q((T2.e_2) this.context, null, null, new ChangeIntervalTask((DorvovanRepository) this.repository, (TargetApp) this.app, i, null), 3);
+        BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeIntervalTask((DorvovanRepository) this.repository, (TargetApp) this.app, i, null));
         return Unit.INSTANCE;
     }
 
     private final Object onTimeChanged(int i) {
-        O2.z_2.q((T2.e_2) this.context, null, null, new ChangeTimeTask((DorvovanRepository) this.repository, (TargetApp) this.app, i, null), 3);
+        BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeTimeTask((DorvovanRepository) this.repository, (TargetApp) this.app, i, null));
         return Unit.INSTANCE;
     }
 
     private final Object onSoundChanged(int i) {
-        O2.z_2.q((T2.e_2) this.context, null, null, new ChangeSoundTask((DorvovanRepository) this.repository, (TargetApp) this.app, i, null), 3);
+        BuildersKt.launch((CoroutineScope) this.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeSoundTask((DorvovanRepository) this.repository, (TargetApp) this.app, i, null));
         return Unit.INSTANCE;
     }
 

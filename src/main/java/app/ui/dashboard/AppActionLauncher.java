@@ -3,13 +3,15 @@ package app.ui.dashboard;
 import com.dorvovan.app.data.DorvovanRepository;
 import com.dorvovan.app.data.TargetApp;
 
-import coroutines.CoroutineScope;
 import app.focus.CatalogApp;
 import app.focus.PlanId;
 import functions.ClickAction;
-import launching.Launcher;
 import runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for three actions, picked by kind. The item must match the kind: 0 takes a
@@ -41,7 +43,7 @@ public final class AppActionLauncher implements ClickAction {
                     AddAppWrapper addTask = new AddAppWrapper(repository, catalogApp, null);
                     // The repository work runs in scope, and the dialog closes at once without
                     // waiting for it to finish.
-                    Launcher.launch(scope, null, null, addTask, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, addTask);
                     // This dialog state holds a Boolean, while the other kinds clear a nullable
                     // value.
                     dialogState.setValue(Boolean.FALSE);
@@ -52,7 +54,7 @@ public final class AppActionLauncher implements ClickAction {
                     TargetApp app = (TargetApp) this.item;
                     DorvovanRepository repository = this.repository;
                     DeleteAppWrapper deleteTask = new DeleteAppWrapper(repository, app, null);
-                    Launcher.launch(scope, null, null, deleteTask, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deleteTask);
                     dialogState.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -61,7 +63,7 @@ public final class AppActionLauncher implements ClickAction {
                     PlanId plan = (PlanId) this.item;
                     DorvovanRepository repository = this.repository;
                     SetActivePlanWrapper planTask = new SetActivePlanWrapper(repository, plan, null);
-                    Launcher.launch(scope, null, null, planTask, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, planTask);
                     dialogState.setValue(null);
                     return Unit.INSTANCE;
                 }

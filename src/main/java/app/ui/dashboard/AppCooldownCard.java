@@ -10,7 +10,6 @@ import java.util.Calendar;
 
 import app.ui.usage.AppUiUtils;
 import app.ui.helpers.ComposeUtils;
-import coroutines.CoroutineScope;
 import app.focus.EffectivePolicy;
 import app.focus.FocusPlan;
 import formatting.DurationFormat;
@@ -56,6 +55,7 @@ import ui.VerticalAlignment;
 import units.TextUnits;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card content for one tracked app. It shows a clickable header with icon, name, usage summary,

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import app.ui.usage.AppUiUtils;
-import coroutines.CoroutineScope;
 import app.focus.AppCatalog;
 import app.focus.CatalogApp;
 import app.focus.PlanId;
@@ -51,6 +50,7 @@ import ui.VerticalAlignment;
 import units.TextUnits;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dialog content picked by kind. Kind 0 lists catalog apps not yet tracked, and kind 1 shows the

@@ -2,19 +2,21 @@ package app.ui.dashboard;
 
 import com.dorvovan.app.data.DorvovanRepository;
 
-import coroutines.Launcher;
 import functions.ClickAction;
 import runtime.LongState;
-import scopes.LaunchScope;
 import snapshots.StateCollection;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Tap counter that launches onboarding completion with both selections and both states once enough
  * taps have been counted.
  */
 public final class CountdownTickAction implements ClickAction {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final LongState tapCount;
     public final LongState triggered;
     public final DorvovanRepository repository;
@@ -23,7 +25,7 @@ public final class CountdownTickAction implements ClickAction {
     public final LongState firstState;
     public final LongState secondState;
 
-    public CountdownTickAction(LaunchScope scope, LongState tapCount, LongState triggered,
+    public CountdownTickAction(CoroutineScope scope, LongState tapCount, LongState triggered,
             DorvovanRepository dorvovanRepository, StateCollection firstSelection, StateCollection secondSelection,
             LongState firstState, LongState secondState) {
         this.scope = scope;
@@ -49,7 +51,7 @@ public final class CountdownTickAction implements ClickAction {
             this.triggered.setValue(Boolean.TRUE);
             CompleteOnboardingWrapper task = new CompleteOnboardingWrapper(this.repository, this.firstSelection,
                     this.secondSelection, this.firstState, this.secondState, null);
-            Launcher.launch(this.scope, null, null, task, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
         return Unit.INSTANCE;
     }

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of two card bodies, chosen by kind (0 or 1). The second argument of invoke is the
@@ -47,10 +48,10 @@ public final class GateCardContent implements Function3 {
 
     /**
      * Builds kind 1. Here premiumState holds the reason text, read as a String, and host is cast
-     * back to T2.e_2 when confirm is wired up. Every other argument lands in the field of the same
+     * back to CoroutineScope when confirm is wired up. Every other argument lands in the field of the same
      * name.
      */
-    public GateCardContent(G.c0_2 premiumState, T2.e_2 host, DorvovanRepository repository, String inviteState, Function0 onPinClick, Function0 onBuyClick, G.c0_2 pinState, G.c0_2 licenseState) {
+    public GateCardContent(G.c0_2 premiumState, CoroutineScope host, DorvovanRepository repository, String inviteState, Function0 onPinClick, Function0 onBuyClick, G.c0_2 pinState, G.c0_2 licenseState) {
         kind = 1;
         this.premiumState = premiumState;
             this.host = host;
@@ -384,7 +385,7 @@ public final class GateCardContent implements Function3 {
                     $composer2.p(false);
                     g1_2.f(onClick4, r.e0_2.a.a(S.n_2.a, true), false, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, $composer2, 805306374, 508);
                     $composer2.U(-1043090681);
-                    T2.e_2 scope = (T2.e_2) this.host;
+                    CoroutineScope scope = (CoroutineScope) this.host;
                     boolean scopeChanged = $composer2.h(scope);
                     DorvovanRepository dorvovanRepository = (DorvovanRepository) this.repository;
                     // The non-short-circuit | makes every h/f check run on every pass. Switching

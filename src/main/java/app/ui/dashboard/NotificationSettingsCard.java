@@ -14,8 +14,6 @@ import app.ui.util.UiHelpers;
 import com.dorvovan.app.data.DorvovanRepository;
 import com.dorvovan.app.data.Settings;
 
-import coroutines.SettingsScope;
-
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -25,7 +23,6 @@ import graphics.RectangleShapeKt;
 import graphics.SolidColor;
 
 import icons.IconCatalog;
-
 
 import layout.BoxKt;
 import layout.CardScope;
@@ -62,7 +59,6 @@ import runtime.Sentinels;
 
 import shape.RoundedCorners;
 
-
 import support.StringResources;
 
 import text.FontWeights;
@@ -88,6 +84,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the preferences card, run as a three-argument function with the card scope, the composer
@@ -96,23 +93,23 @@ import kotlin.Unit;
  * start and end time fields. It always returns Unit.
  */
 public final class NotificationSettingsCard implements Function3 {
-    public final SettingsScope SettingsScope;
-    public final DorvovanRepository DorvovanRepository;
-    public final Context Context;
-    public final MutableState LongState;
+    public final CoroutineScope scope;
+    public final DorvovanRepository repository;
+    public final Context context;
+    public final MutableState settingsState;
     public final MutableState respiroState;
     public final MutableState selectedIndex;
 
     /**
      * The three states are shared with the caller, and this card writes to them through the
-     * remembered actions. LongState holds a Settings or null, respiroState holds a Boolean, and
+     * remembered actions. settingsState holds a Settings or null, respiroState holds a Boolean, and
      * selectedIndex holds a number that is matched against Level.value.
      */
-    public NotificationSettingsCard(SettingsScope SettingsScope, DorvovanRepository DorvovanRepository, Context Context, MutableState LongState, MutableState respiroState, MutableState selectedIndex) {
-        this.SettingsScope = SettingsScope;
-        this.DorvovanRepository = DorvovanRepository;
-        this.Context = Context;
-        this.LongState = LongState;
+    public NotificationSettingsCard(CoroutineScope scope, DorvovanRepository repository, Context context, MutableState settingsState, MutableState respiroState, MutableState selectedIndex) {
+        this.scope = scope;
+        this.repository = repository;
+        this.context = context;
+        this.settingsState = settingsState;
         this.respiroState = respiroState;
         this.selectedIndex = selectedIndex;
     }
@@ -195,20 +192,20 @@ public final class NotificationSettingsCard implements Function3 {
             }
             // A null Settings means the toggle shows its default: notifications on, while
             // grayscale and quiet hours are off.
-            Settings settings = (Settings) this.LongState.getValue();
+            Settings settings = (Settings) this.settingsState.getValue();
             boolean zBooleanValue = settings != null ? settings.getNotifications() : true;
             $composer.startReplaceableGroup(-2019528645);
             // The non-short-circuit `|` runs both checks on every pass; with `||` the second would
             // be skipped whenever the first reported a change. The action is rebuilt only on first
             // composition, when the remembered slot is empty, or when either instance changes.
-            boolean zChanged = $composer.changedInstance(this.SettingsScope) | $composer.changedInstance(this.DorvovanRepository);
+            boolean zChanged = $composer.changedInstance(this.scope) | $composer.changedInstance(this.repository);
             Object next = $composer.rememberedValue();
             EmptyMarker empty = Sentinels.empty;
             if (zChanged || next == empty) {
                 // The last argument tells the five SettingsToggleAction uses apart: 0 for
                 // notifications, 1 for grayscale, 2 for quiet hours, 3 for the quiet start time
                 // and 4 for the quiet end time. Keep each number paired with its row.
-                next = new SettingsToggleAction(this.SettingsScope, this.DorvovanRepository, 0);
+                next = new SettingsToggleAction(this.scope, this.repository, 0);
                 $composer.updateRememberedValue(next);
             }
             Function1 settingsToggleAction = (Function1) next;
@@ -244,26 +241,26 @@ public final class NotificationSettingsCard implements Function3 {
                 accessibility = builder.build();
                 UiHelpers.iconCacheSecond = accessibility;
             }
-            Settings settings2 = (Settings) this.LongState.getValue();
+            Settings settings2 = (Settings) this.settingsState.getValue();
             boolean zBooleanValue2 = settings2 != null ? settings2.getGrayscaleMode() : false;
             $composer.startReplaceableGroup(-2019521253);
-            boolean zChanged2 = $composer.changedInstance(this.SettingsScope) | $composer.changedInstance(this.DorvovanRepository);
+            boolean zChanged2 = $composer.changedInstance(this.scope) | $composer.changedInstance(this.repository);
             Object next2 = $composer.rememberedValue();
             if (zChanged2 || next2 == empty) {
-                next2 = new SettingsToggleAction(this.SettingsScope, this.DorvovanRepository, 1);
+                next2 = new SettingsToggleAction(this.scope, this.repository, 1);
                 $composer.updateRememberedValue(next2);
             }
             Function1 settingsToggleAction2 = (Function1) next2;
             $composer.endGroup(false);
             UiHelpers.ToggleSection(accessibility, "Modalità scala di grigi", zBooleanValue2, (E2.c_2) settingsToggleAction2, $composer, 48);
             ImageVector imageVectorNightIcon = IconCatalog.nightIcon();
-            Settings settings3 = (Settings) this.LongState.getValue();
+            Settings settings3 = (Settings) this.settingsState.getValue();
             boolean zBooleanValue3 = settings3 != null ? settings3.getQuietHoursEnabled() : false;
             $composer.startReplaceableGroup(-2019514305);
-            boolean zChanged3 = $composer.changedInstance(this.SettingsScope) | $composer.changedInstance(this.DorvovanRepository);
+            boolean zChanged3 = $composer.changedInstance(this.scope) | $composer.changedInstance(this.repository);
             Object next3 = $composer.rememberedValue();
             if (zChanged3 || next3 == empty) {
-                next3 = new SettingsToggleAction(this.SettingsScope, this.DorvovanRepository, 2);
+                next3 = new SettingsToggleAction(this.scope, this.repository, 2);
                 $composer.updateRememberedValue(next3);
             }
             Function1 settingsToggleAction3 = (Function1) next3;
@@ -328,10 +325,10 @@ public final class NotificationSettingsCard implements Function3 {
             // the Context instance.
             boolean zBooleanValue4 = ((Boolean) this.respiroState.getValue()).booleanValue();
             $composer.startReplaceableGroup(-2019507225);
-            boolean zChanged4 = $composer.changedInstance(this.Context);
+            boolean zChanged4 = $composer.changedInstance(this.context);
             Object next4 = $composer.rememberedValue();
             if (zChanged4 || next4 == empty) {
-                next4 = new PrefsWriteLambda(this.Context, (G.c0_2) this.respiroState, 1);
+                next4 = new PrefsWriteLambda(this.context, (G.c0_2) this.respiroState, 1);
                 $composer.updateRememberedValue(next4);
             }
             Function1 prefsWriteLambda = (Function1) next4;
@@ -392,10 +389,10 @@ public final class NotificationSettingsCard implements Function3 {
                 $composer.startReplaceableGroup(-445122075);
                 // Each level keeps its own click action. The action is rebuilt when the level is
                 // no longer equal to the last one or when the Context instance changes.
-                boolean zChanged5 = $composer.changed(level) | $composer.changedInstance(this.Context);
+                boolean zChanged5 = $composer.changed(level) | $composer.changedInstance(this.context);
                 Object next5 = $composer.rememberedValue();
                 if (zChanged5 || next5 == empty) {
-                    next5 = new AntiScrollLevelAction(level, this.Context, this.selectedIndex, 1);
+                    next5 = new AntiScrollLevelAction(level, this.context, this.selectedIndex, 1);
                     $composer.updateRememberedValue(next5);
                 }
                 Function0 clickAction = (Function0) next5;
@@ -465,7 +462,7 @@ public final class NotificationSettingsCard implements Function3 {
             // Wraps the optional quiet-hours row so that showing or hiding it does not disturb the
             // groups that follow. It is closed by the second-to-last endGroup.
             $composer3.startReplaceableGroup(-2019440965);
-            Settings settings4 = (Settings) this.LongState.getValue();
+            Settings settings4 = (Settings) this.settingsState.getValue();
             // The time fields appear only when Settings is loaded and quiet hours are enabled. A
             // null Settings hides them, even though the fields themselves have fallback values.
             if (settings4 != null && settings4.getQuietHoursEnabled()) {
@@ -491,7 +488,7 @@ public final class NotificationSettingsCard implements Function3 {
                     StringResources.reconcile(compoundKeyHash4, $composer3, compoundKeyHash4, setCompositeKeyHash4);
                 }
                 ComposerUpdaters.set(NodeSetters.setModifier, $composer3, materializeModifier4);
-                Settings settings5 = (Settings) this.LongState.getValue();
+                Settings settings5 = (Settings) this.settingsState.getValue();
                 String quietHoursStart;
                 // Falls back to "22:00" when Settings or its start value is null. The field then
                 // shows that text even if nothing has been saved.
@@ -500,18 +497,18 @@ public final class NotificationSettingsCard implements Function3 {
                 }
                 Modifier modifierWeight = rowScope.weight(companion, true);
                 $composer3.startReplaceableGroup(-1874188772);
-                boolean zChanged6 = $composer3.changedInstance(this.SettingsScope) | $composer3.changedInstance(this.DorvovanRepository);
+                boolean zChanged6 = $composer3.changedInstance(this.scope) | $composer3.changedInstance(this.repository);
                 Object next7 = $composer3.rememberedValue();
                 if (zChanged6 || next7 == empty) {
                     // Index 3 is the start-time change action. It receives the text typed into the
                     // field.
-                    next7 = new SettingsToggleAction(this.SettingsScope, this.DorvovanRepository, 3);
+                    next7 = new SettingsToggleAction(this.scope, this.repository, 3);
                     $composer3.updateRememberedValue(next7);
                 }
                 Function1 settingsToggleAction4 = (Function1) next7;
                 $composer3.endGroup(false);
                 SnapTextFieldKt.SnapTextField(quietHoursStart, settingsToggleAction4, modifierWeight, false, false, null, MainComposables.mainLambdaD, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer3, 1572864, 0, 0, 8388536);
-                Settings settings6 = (Settings) this.LongState.getValue();
+                Settings settings6 = (Settings) this.settingsState.getValue();
                 String quietHoursEnd;
                 // Falls back to "07:00" when Settings or its end value is null.
                 if (settings6 == null || (quietHoursEnd = settings6.getQuietHoursEnd()) == null) {
@@ -519,10 +516,10 @@ public final class NotificationSettingsCard implements Function3 {
                 }
                 Modifier modifierWeight2 = rowScope.weight(companion, true);
                 $composer3.startReplaceableGroup(-1874179942);
-                boolean zChanged7 = $composer3.changedInstance(this.SettingsScope) | $composer3.changedInstance(this.DorvovanRepository);
+                boolean zChanged7 = $composer3.changedInstance(this.scope) | $composer3.changedInstance(this.repository);
                 Object next8 = $composer3.rememberedValue();
                 if (zChanged7 || next8 == empty) {
-                    next8 = new SettingsToggleAction(this.SettingsScope, this.DorvovanRepository, 4);
+                    next8 = new SettingsToggleAction(this.scope, this.repository, 4);
                     $composer3.updateRememberedValue(next8);
                 }
                 Function1 settingsToggleAction5 = (Function1) next8;

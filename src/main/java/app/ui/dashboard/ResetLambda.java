@@ -4,6 +4,10 @@ import com.dorvovan.app.data.DorvovanRepository;
 
 import app.ui.util.UiHelpers;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 comes from the three-state constructor and resets input. Kind 1 clears data. `scope` and
@@ -31,7 +35,7 @@ public final class ResetLambda implements E2.a_2 {
     }
 
     private final Object clearData() {
-        O2.z_2.q((T2.e_2) this.scope, null, null, new ResetAllWrapper((DorvovanRepository) this.nameState, null), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetAllWrapper((DorvovanRepository) this.nameState, null));
         // Set right after ClearDataTask is handed off, without waiting for it to complete.
         this.enabledState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
@@ -47,7 +51,7 @@ public final class ResetLambda implements E2.a_2 {
         }
     }
 
-    public ResetLambda(T2.e_2 scope, DorvovanRepository dorvovanRepository, G.c0_2 longState) {
+    public ResetLambda(CoroutineScope scope, DorvovanRepository dorvovanRepository, G.c0_2 longState) {
         this.kind = 1;
         this.scope = scope;
         this.nameState = dorvovanRepository;

@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
  * given the typed text). The wrappers write on the IO dispatcher.
  */
 class SettingsToggleAction(
-    @JvmField val scope: coroutines.SettingsScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val repository: DorvovanRepository,
     @JvmField val kind: Int
 ) : E2.c_2 {
     override fun invoke(value: Any?): Any? {
-        (scope as CoroutineScope).launch {
+        scope.launch {
             when (kind) {
                 0 -> ApplyNotificationsFlag(repository, value as Boolean)
                 1 -> ApplyGrayscaleFlag(repository, value as Boolean)

@@ -1,17 +1,18 @@
 package app.ui.dashboard;
 
 import app.ui.usage.AppUiUtils;
-import app.util.coroutines.ContinuationBase;
-import app.util.coroutines.Continuation;
 
 import java.util.List;
 
-public final class StatsLoadContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StatsLoadContinuation extends ContinuationImpl {
     public List items;
     public Object result;
     public int label;
 
-    @Override  // app.util.coroutines.ContinuationBase
+    @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit of label marks this call as a resume, so loadWeeklyStats continues from the

@@ -21,11 +21,6 @@ import builders.SizedList;
 
 
 
-import continuations.ContinuationUtils;
-
-import coroutines.CoroutineDispatch;
-import coroutines.CoroutineScopeHandle;
-
 import corners.RoundedCorners;
 
 import app.ui.dashboard.AntiScrollLevelAction;
@@ -164,14 +159,11 @@ import strings.StringResources;
 
 import app.ui.util.UiHelpers;
 
-import tasks.ResumableTask;
 
 import text.TextRangeUtils;
 import text.TextStyleHolder;
 
-
 import theme.ThemeColors;
-
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -215,6 +207,10 @@ import kotlin.Triple;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Static helpers for packed layout constraints, packed text units and text ranges, span and
@@ -865,9 +861,9 @@ public abstract class GateScreens {
      * Starts block on receiver with completion as its continuation. A synchronous failure is
      * passed to completion as a failure result and then rethrown, so the caller sees it as well.
      */
-    public static void startCoroutine(SuspendBlock block, ResumableTask receiver, ResumableTask completion) {
+    public static void startCoroutine(SuspendBlock block, Continuation receiver, Continuation completion) {
         try {
-            CoroutineDispatch.h(ContinuationUtils.g(ContinuationUtils.d(block, receiver, completion)), Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE);
             return;
         } catch (Throwable error) {
             completion.resumeWith(UiHelpers.wrapError(error));
@@ -1454,12 +1450,12 @@ public abstract class GateScreens {
             // The scope is created once and kept in a ScopeHolder slot, then handed to the next
             // action.
             if (rememberedScope == empty) {
-                CoroutineScopeHandle createdScope = ComposeHelpers.y(composer);
+                CoroutineScope createdScope = ComposeHelpers.y(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.c0(holder);
                 rememberedScope = holder;
             }
-            CoroutineScopeHandle coroutineScope = ((ScopeHolder) rememberedScope).d;
+            CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).d;
             composer.U(-355933662);
             Object rememberedStep = composer.K();
             LongState equalityPolicy = LongState.i;

@@ -33,6 +33,7 @@ import java.util.HashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Helpers the screens call: permission check, status chips, slider rows and the apps screen.
@@ -79,7 +80,7 @@ public final class ComposeUtils {
                 scopeSlot = new G.y_2(G.d_2.y(composer));
                 composer.c0(scopeSlot);
             }
-            T2.e_2 scope = ((G.y_2) scopeSlot).d;
+            CoroutineScope scope = ((G.y_2) scopeSlot).d;
             // The expanded card (an app id), the app waiting for removal and the add dialog flag.
             composer.U(-1046730271);
             Object slot = composer.K();
@@ -185,7 +186,7 @@ public final class ComposeUtils {
                     Long cooldownUntil = app.getCooldownUntilMs();
                     boolean cooling = !app.getWhitelisted() && cooldownUntil != null && cooldownUntil > now;
                     g1_2.c(androidx.compose.foundation.layout.c_2.e(base), u.e_2.b(dp16), null, null, null,
-                            O.f_2.b(1937441606, new AppCooldownCard(app, Budgets.forApp(app, plan), (coroutines.CoroutineScope) (Object) scope,
+                            O.f_2.b(1937441606, new AppCooldownCard(app, Budgets.forApp(app, plan), scope,
                                     repository, plan, (runtime.MutableState) (Object) selectedId, cooling, plan.levelValue, context,
                                     (runtime.MutableState) (Object) removal), composer), composer, 196614, 28);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 10));
@@ -206,7 +207,7 @@ public final class ComposeUtils {
                 g1_2.a(closeAdd,
                         O.f_2.b(-1730281525, new DialogButtonContent(closeAdd, GateComposables.gateLambdaD), composer),
                         null, null, null, GateComposables.gateLambdaE,
-                        O.f_2.b(1340566227, new AppListContent(trackedIds, (coroutines.CoroutineScope) (Object) scope, repository,
+                        O.f_2.b(1340566227, new AppListContent(trackedIds, scope, repository,
                                 (runtime.MutableState) (Object) showAdd), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
@@ -216,7 +217,7 @@ public final class ComposeUtils {
             if (pending != null) {
                 E2.a_2 keep = new StateUpdateLambda(null, 0, removal);
                 g1_2.a(keep,
-                        O.f_2.b(-1512093541, new AppListContent((coroutines.CoroutineScope) (Object) scope, repository, pending,
+                        O.f_2.b(-1512093541, new AppListContent(scope, repository, pending,
                                 (runtime.MutableState) (Object) removal, 1), composer),
                         null,
                         O.f_2.b(-1021590365, new DialogButtonContent(keep, GateComposables.gateLambdaG), composer),

@@ -46,12 +46,9 @@ import node.NodeSetter;
 
 import groups.GroupHelpers;
 
-
 import functions.BinaryAction;
 import functions.ClickAction;
 import functions.UnaryAction;
-
-
 
 import canvas.Canvases;
 
@@ -64,9 +61,7 @@ import app.enforcement.coroutines.ActiveSessionTracker;
 
 import ext.ComposeExt;
 
-
 import time.TimeFormats;
-
 
 import lambdas.ComposableLambdas;
 
@@ -76,7 +71,6 @@ import font.FontWeights;
 
 import shapes.RoundedShapes;
 
-import flows.DataFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;

@@ -22,6 +22,7 @@ import java.util.Calendar
 import theme.Palette
 import ui.screen.RepositoryActionLambda
 import ui.screen.StateUpdateLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The stats tab and the small pieces the screens share: the app icon, the hour grid, the day
@@ -60,7 +61,7 @@ object AppUiUtils {
                 composer.c0(scopeHolder)
                 scopeSlot = scopeHolder
             }
-            val coroutineScope: T2.e_2 = (scopeSlot as G.y_2).d
+            val coroutineScope: CoroutineScope = (scopeSlot as G.y_2).d
             composer.U(-1687098110)
             var slot = composer.K()
             if (slot === emptySlot) {
@@ -73,7 +74,7 @@ object AppUiUtils {
             // figures.
             val key = listOf(appsState.value, sessionsState.value)
             G.d_2.d(
-                StateRefreshSuspend(coroutineScope as Any as scopes.LaunchScope, repository, appsState, statsState, null),
+                StateRefreshSuspend(coroutineScope, repository, appsState, statsState, null),
                 composer, key
             )
             val stats = statsState.value as AnalyticsData

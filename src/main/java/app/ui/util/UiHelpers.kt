@@ -78,6 +78,8 @@ import java.nio.MappedByteBuffer
 import java.util.Collections
 import kotlin.math.abs
 import kotlin.math.pow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 import l0.A
 import p0.F_2
 import r.b0_2
@@ -1104,13 +1106,13 @@ fun RestrictedSettingsHelp(context: Context, composer: G.p_2, changed: Int) {
  * Builds a channel from a capacity code and an overflow policy. Mask bit 1 forces capacity 0 and
  * bit 2 forces SUSPEND, both before the capacity is examined.
  */
-fun createChannel(capacity: Int, mask: Int, onBufferOverflow: Q2.a_2?): Q2.e_2 {
+fun createChannel(capacity: Int, mask: Int, onBufferOverflow: BufferOverflow?): Q2.e_2 {
     var channelCapacity = capacity
     var overflow = onBufferOverflow
     if ((mask and 1) != 0) {
         channelCapacity = 0
     }
-    val suspendOverflow = Q2.a_2.SUSPEND
+    val suspendOverflow = BufferOverflow.SUSPEND
     if ((mask and 2) != 0) {
         overflow = suspendOverflow
     }
@@ -1134,7 +1136,7 @@ fun createChannel(capacity: Int, mask: Int, onBufferOverflow: Q2.a_2?): Q2.e_2 {
             if (overflow != suspendOverflow) {
                 throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
             }
-            val dropOldest = Q2.a_2.DROP_OLDEST
+            val dropOldest = BufferOverflow.DROP_OLDEST
             channel = Q2.p_2(1, dropOldest, null)
         }
     } else if (overflow == suspendOverflow) {
@@ -1183,12 +1185,12 @@ fun BreathGateScreen(
         // The coroutine scope is created once and kept in a holder, so every recomposition sees
         // the same scope.
         if (scopeSlot === emptySlot) {
-            val createdScope: T2.e_2 = G.d_2.y(composer)
+            val createdScope: CoroutineScope = G.d_2.y(composer)
             val scopeHolder = y_2(createdScope)
             composer.c0(scopeHolder)
             scopeSlot = scopeHolder
         }
-        val coroutineScope: T2.e_2 = (scopeSlot as y_2).d
+        val coroutineScope: CoroutineScope = (scopeSlot as y_2).d
         val context = composer.k(s0.Q_2.b) as Context
         composer.U(1445521871)
         // These remembered values are matched by position inside the group, so their order must
@@ -1366,12 +1368,12 @@ fun ProfileScreen(repository: DorvovanRepository, modifier: S.q_2, composer: G.p
         var scopeSlot = composer.K()
         val emptySlot: G.W_2 = l_2.a
         if (scopeSlot === emptySlot) {
-            val createdScope: T2.e_2 = G.d_2.y(composer)
+            val createdScope: CoroutineScope = G.d_2.y(composer)
             val scopeHolder = y_2(createdScope)
             composer.c0(scopeHolder)
             scopeSlot = scopeHolder
         }
-        val coroutineScope: T2.e_2 = (scopeSlot as y_2).d
+        val coroutineScope: CoroutineScope = (scopeSlot as y_2).d
         val context = composer.k(s0.Q_2.b) as Context
         composer.U(-1882241106)
         var slot = composer.K()
@@ -1540,7 +1542,7 @@ fun ProfileScreen(repository: DorvovanRepository, modifier: S.q_2, composer: G.p
             O.f_2.b(11231324, ComposableContent(2, context), composer), composer, 196614, 30)
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap))
         g1_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, null, null, null,
-            O.f_2.b(-1645774917, NotificationSettingsCard(coroutineScope as coroutines.SettingsScope, repository, context, settingsState,
+            O.f_2.b(-1645774917, NotificationSettingsCard(coroutineScope, repository, context, settingsState,
                 breathEnabled, antiScrollLevel), composer),
             composer, 196614, 30)
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionGap))

@@ -4,15 +4,6 @@ import app.billing.BillingManager;
 import app.focus.Languages;
 import app.ui.util.UiHelpers;
 
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
-
-import scope.CoroutineScope;
-
-
-
-import continuations.CoroutineContextKt;
-
 import startup.AppInitializer;
 import startup.StartupTask;
 
@@ -22,6 +13,13 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class DorvovanApp extends Application {
 
@@ -31,7 +29,7 @@ public final class DorvovanApp extends Application {
      * The supervisor job keeps one failed startup coroutine from cancelling the others in this
      * scope.
      */
-    public final CoroutineScope applicationScope = BuildersKt.create(CoroutineContextKt.plus(BuildersKt.supervisorJob(), Dispatchers.Default));
+    public final CoroutineScope applicationScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     public final Lazy initializer = LazyKt.lazy(new AppInitializer(this, 0));
 
     static {
@@ -63,6 +61,6 @@ public final class DorvovanApp extends Application {
         }
         // Startup work runs on the application scope, off the main thread, after billing has been
         // started.
-        BuildersKt.launch(this.applicationScope, null, null, new StartupTask(this, null), 3);
+        BuildersKt.launch(this.applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null));
     }
 }

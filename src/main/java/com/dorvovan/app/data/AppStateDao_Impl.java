@@ -1,7 +1,5 @@
 package com.dorvovan.app.data;
 
-import flow.Flow;
-import flow.FlowWrapper;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -19,11 +17,12 @@ import java.util.concurrent.Callable;
 
 import sqlite.SupportSQLiteStatement;
 
-
 import kotlin.coroutines.Continuation;
 
 import app.ui.util.UiHelpers;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings("unchecked")
 public final class AppStateDao_Impl implements AppStateDao {
@@ -131,7 +130,7 @@ public final class AppStateDao_Impl implements AppStateDao {
     public Flow observe() {
         final RoomSQLiteQuery roomSQLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM app_state WHERE id='singleton'", 0);
         // Re-runs the query and emits again whenever a write invalidates the app_state table.
-        return new FlowWrapper(new androidx.room.e_2(this.__db, new String[]{"app_state"}, new Callable<AppState>() {
+        return FlowKt.flow(new androidx.room.e_2(this.__db, new String[]{"app_state"}, new Callable<AppState>() {
             @Override
             public void finalize() {
                 // The query is shared by every emission, so it is released only when the callable

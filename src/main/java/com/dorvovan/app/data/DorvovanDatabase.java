@@ -1,6 +1,5 @@
 package com.dorvovan.app.data;
 
-
 import android.content.Context;
 
 import androidx.room.RoomDatabase;

@@ -17,7 +17,6 @@ import java.util.concurrent.Callable;
 
 import p1.e_2;
 
-
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 

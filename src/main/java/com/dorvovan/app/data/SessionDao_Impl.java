@@ -11,7 +11,6 @@ import androidx.room.SharedSQLiteStatement;
 
 import kotlin.coroutines.Continuation;
 
-
 import app.ui.usage.AppUiUtils;
 
 import java.util.ArrayList;
@@ -21,11 +20,11 @@ import java.util.concurrent.Callable;
 
 import sqlite.SqlStatement;
 
-import streams.BlockStream;
-import streams.ValueStream;
 
 import app.ui.util.UiHelpers;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Data access for the `session` table, with suspend-style methods handed a Completion and one
@@ -274,7 +273,7 @@ public final class SessionDao_Impl implements SessionDao {
   }
 
   @Override
-  public ValueStream observeRecent(final int limit) {
+  public Flow observeRecent(final int limit) {
     // LIMIT is a bound parameter. A limit of 0 gives an empty list, and a negative limit lets
     // SQLite return every row.
     final String _sql = "SELECT * FROM session ORDER BY startedAtMs DESC LIMIT ?";
@@ -282,7 +281,7 @@ public final class SessionDao_Impl implements SessionDao {
     int _argIndex = 1;
     _statement.bindLong(limit, _argIndex);
     // The table list names `session` as the table this query reads.
-    return new BlockStream(new androidx.room.e_2(__db, new String[] {"session"}, new Callable<List<Session>>() {
+    return FlowKt.flow(new androidx.room.e_2(__db, new String[] {"session"}, new Callable<List<Session>>() {
       @Override
       public List<Session> call() throws Exception {
         final Cursor _cursor = AppUiUtils.queryCursor(__db, _statement);

@@ -10,7 +10,6 @@ import androidx.room.RoomSQLiteQuery;
 
 import kotlin.coroutines.Continuation;
 
-
 import app.ui.usage.AppUiUtils;
 
 import java.util.Collections;
@@ -19,11 +18,11 @@ import java.util.concurrent.Callable;
 
 import sqlite.SqlStatement;
 
-import streams.BlockStream;
-import streams.ValueStream;
 
 import app.ui.util.UiHelpers;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Data access for the `settings` table. Reads only ever look at the row whose id is 'singleton'.
@@ -153,11 +152,11 @@ public final class SettingsDao_Impl implements SettingsDao {
   }
 
   @Override
-  public ValueStream observe() {
+  public Flow observe() {
     // This uses the same fixed-id query as get, so observers see the same single row or null.
     final String _sql = "SELECT * FROM settings WHERE id='singleton'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return new BlockStream(new androidx.room.e_2(__db, new String[] {"settings"}, new Callable<Settings>() {
+    return FlowKt.flow(new androidx.room.e_2(__db, new String[] {"settings"}, new Callable<Settings>() {
       @Override
       public Settings call() throws Exception {
         final Cursor _cursor = AppUiUtils.queryCursor(__db, _statement);

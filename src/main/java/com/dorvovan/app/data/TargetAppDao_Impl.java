@@ -1,6 +1,5 @@
 package com.dorvovan.app.data;
 
-import R2.w_2;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -22,9 +21,10 @@ import java.util.concurrent.Callable;
 
 import p1.e_2;
 
-
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Room DAO for the target_app table. Each write runs in its own transaction. The three one-shot
@@ -719,14 +719,14 @@ public final class TargetAppDao_Impl implements TargetAppDao {
    * callable is finalized, not released after each run.
    */
   @Override
-  public R2.e_2 observeAll() {
+  public Flow observeAll() {
     // Same SQL as getAll, but the statement is acquired once and kept for every run of the
     // callable instead of once per call.
     final String _sql = "SELECT * FROM target_app ORDER BY addedAtMs ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // target_app is the only table named, matching the only table the query reads. A query that
     // reads more tables would need them listed here as well.
-    return new w_2(new androidx.room.e_2(__db, new String[] {"target_app"}, new Callable<List<TargetApp>>() {
+    return FlowKt.flow(new androidx.room.e_2(__db, new String[] {"target_app"}, new Callable<List<TargetApp>>() {
       @Override
       public List<TargetApp> call() throws Exception {
         final Cursor _cursor = AppUiUtils.queryCursor(__db, _statement);
