@@ -1,8 +1,9 @@
 package app.enforcement.coroutines;
 
-import R2.A;
-import R2.K_2;
-import R2.v_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ActiveSessionTracker {
 
@@ -10,15 +11,15 @@ public final class ActiveSessionTracker {
      * Starts holding null. pause and resume both read a null value as no active session and return
      * without writing.
      */
-    public static final K_2<ActiveSession> sessionState = A.b(null);
+    public static final MutableStateFlow<ActiveSession> sessionState = StateFlowKt.MutableStateFlow(null);
 
     /** Read-only view of the active session. */
-    public static final v_2<ActiveSession> sessionStateView =
-            new v_2<>(sessionState);
+    public static final StateFlow<ActiveSession> sessionStateView =
+            FlowKt.asStateFlow(sessionState);
 
     /** Freeze the counter at Unix-millisecond [now] if it is not already paused. */
     public static void pause(final long now) {
-        final K_2 flow = sessionState;
+        final MutableStateFlow flow = sessionState;
         final Object old = flow.getValue();
 
         final ActiveSession current = (ActiveSession) old;
@@ -37,7 +38,7 @@ public final class ActiveSessionTracker {
                     current,
                     deltaMs + accumulatedMs,
                     null, 255);
-            flow.j(null, value);
+            flow.setValue(value);
         }
     }
 
@@ -45,7 +46,7 @@ public final class ActiveSessionTracker {
     public static void resume() {
         // Reads the clock itself, whereas pause takes its time from the caller.
         final long now = System.currentTimeMillis();
-        final K_2 flow = sessionState;
+        final MutableStateFlow flow = sessionState;
 
         final Object old = flow.getValue();
 
@@ -61,6 +62,6 @@ public final class ActiveSessionTracker {
         // start becomes now.
         ActiveSession updated = ActiveSession.copy(
                 current, 0, now, 511);
-        flow.j(null, updated);
+        flow.setValue(updated);
     }
 }

@@ -60,7 +60,6 @@ public abstract class DashboardScreen {
         } else {
             X0_2 stateHolder = G.d_2.t(repository.observeState(), null, null, composer, 48, 2);
             X0_2 appsHolder = G.d_2.t(repository.observeApps(), CollectionsKt.emptyList(), null, composer, 48, 2);
-            R2.K_2 sessionFlow = ActiveSessionTracker.sessionState;
             X0_2 sessionHolder = G.d_2.u(ActiveSessionTracker.sessionStateView, composer);
             composer.U(-1592127334);
             Object cachedClock = composer.K();
