@@ -1,6 +1,5 @@
 package app.enforcement.coroutines;
 
-import app.ui.util.a_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that brings LockScreenActivity up from the given context and completes with Unit.
@@ -44,7 +44,7 @@ public final class LockScreenLauncher extends SuspendLambda implements Function2
 
     @Override
     public Object invokeSuspend(Object result) {
-        a_2.R(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
         // NEW_TASK lets a non-Activity context start the activity. CLEAR_TOP with SINGLE_TOP
         // reuses an existing lock screen rather than stacking another.
@@ -56,7 +56,7 @@ public final class LockScreenLauncher extends SuspendLambda implements Function2
             context.startActivity(intent);
         } catch (Throwable error) {
             // Failure is captured and dropped, as with runCatching.
-            a_2.p(error);
+            ResultKt.createFailure(error);
         }
         return Unit.INSTANCE;
     }

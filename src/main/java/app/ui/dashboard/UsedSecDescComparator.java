@@ -1,14 +1,14 @@
 package app.ui.dashboard;
 
-import app.ui.util.IntCompare;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Orders apps by used time, highest first. */
 public final class UsedSecDescComparator implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
         // Arguments are swapped (o1 before o), so higher usedSec sorts first.
-        return IntCompare.compareValues(((PerAppUsage)o1).usedSec, ((PerAppUsage)o).usedSec);
+        return ComparisonsKt.compareValues(((PerAppUsage)o1).usedSec, ((PerAppUsage)o).usedSec);
     }
 }
