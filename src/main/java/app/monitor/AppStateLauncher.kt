@@ -22,7 +22,7 @@ internal suspend fun launchAppState(
     appGlyphState: c0_2,
     appColorState: c0_2,
     sessionQuota: c0_2,
-    usageToday: c0_2,
+    cooldownSeconds: c0_2,
     remainingOverrides: c0_2,
     dailyQuotaSeconds: c0_2,
     activePlanId: c0_2,
@@ -39,7 +39,7 @@ internal suspend fun launchAppState(
             appGlyphState,
             appColorState,
             sessionQuota,
-            usageToday,
+            cooldownSeconds,
             remainingOverrides,
             dailyQuotaSeconds,
             activePlanId,
@@ -58,7 +58,7 @@ internal suspend fun loadAppState(
     appGlyphState: c0_2,
     appColorState: c0_2,
     sessionQuota: c0_2,
-    usageToday: c0_2,
+    cooldownSeconds: c0_2,
     remainingOverrides: c0_2,
     dailyQuotaSeconds: c0_2,
     activePlanId: c0_2,
@@ -92,7 +92,7 @@ internal suspend fun loadAppState(
     sessionQuota.value = policy.sessionLengthSec
 
     System.currentTimeMillis()
-    usageToday.value = Budgets.cooldownSecondsLeft(persistedApp)
+    cooldownSeconds.value = Budgets.cooldownSecondsLeft(persistedApp)
 
     val usedOverrides = repository.overridesUsedToday()
     remainingOverrides.value = policy.overrideBudget - usedOverrides

@@ -101,8 +101,8 @@ public final class FeedCooldownScreen implements ComposableContent {
     public final ClickAction onClose;
     public final ValueState iconHolder;
     public final SnapshotValue cooldownSeconds;
-    public final SnapshotValue primaryLabel;
-    public final SnapshotValue secondaryLabel;
+    public final SnapshotValue appGlyph;
+    public final SnapshotValue appColor;
     public final SnapshotValue appName;
     public final SnapshotValue pauseSeconds;
     public final SnapshotValue notice;
@@ -118,8 +118,8 @@ public final class FeedCooldownScreen implements ComposableContent {
 
     public FeedCooldownScreen(boolean blocked, ClickAction onCooldownClick, CoroutineScope navigator,
             DorvovanRepository repository, String packageName, ClickAction onFullyComplete, ClickAction onClose,
-            ValueState iconHolder, SnapshotValue cooldownSeconds, SnapshotValue primaryLabel,
-            SnapshotValue secondaryLabel, SnapshotValue appName, SnapshotValue pauseSeconds, SnapshotValue notice,
+            ValueState iconHolder, SnapshotValue cooldownSeconds, SnapshotValue appGlyph,
+            SnapshotValue appColor, SnapshotValue appName, SnapshotValue pauseSeconds, SnapshotValue notice,
             SnapshotValue sessionState, SnapshotValue sessionDetail, SnapshotValue actionsEnabled,
             SnapshotValue skipCount, SnapshotValue detailsExpanded, SnapshotValue actionState,
             SnapshotValue quickActions, SnapshotValue gateInfo, SnapshotValue userPlan) {
@@ -132,8 +132,8 @@ public final class FeedCooldownScreen implements ComposableContent {
         this.onClose = onClose;
         this.iconHolder = iconHolder;
         this.cooldownSeconds = cooldownSeconds;
-        this.primaryLabel = primaryLabel;
-        this.secondaryLabel = secondaryLabel;
+        this.appGlyph = appGlyph;
+        this.appColor = appColor;
         this.appName = appName;
         this.pauseSeconds = pauseSeconds;
         this.notice = notice;
@@ -275,12 +275,10 @@ public final class FeedCooldownScreen implements ComposableContent {
                 ComposeUtils.hostView(iconSize, iconFactory, composer, 6);
             }
             composer.end(false);
-            SnapshotValue primary = primaryLabel;
-            String primaryValue = (String) primary.getValue();
-            SnapshotValue secondary = secondaryLabel;
-            String secondaryValue = (String) secondary.getValue();
+            String glyph = (String) appGlyph.getValue();
+            String colorHex = (String) appColor.getValue();
             String pkg = packageName;
-            AppUiUtils.appIcon(pkg, primaryValue, secondaryValue, 72, 22, null, composer, 27648);
+            AppUiUtils.appIcon(pkg, glyph, colorHex, 72, 22, null, composer, 27648);
             composer.end(true);
             float mediumGap = 12;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, mediumGap));
@@ -473,7 +471,7 @@ public final class FeedCooldownScreen implements ComposableContent {
                         GateButton.button(optionClick, optionModifier, optionEnabled, optionShape, optionColors, null,
                                 null, null, null,
                                 ContentLambdas.remember(-422258774,
-                                        new DetailContent(pkg, action, durationText, (G.c0_2) primary, (G.c0_2) secondary), composer),
+                                        new DetailContent(pkg, action, durationText, (G.c0_2) appGlyph, (G.c0_2) appColor), composer),
                                 composer, 805306416, 480);
                     }
                 }

@@ -17,7 +17,7 @@ class GateLoadEffect(
     private val appGlyph: G.c0_2,
     private val appColor: G.c0_2,
     private val sessionQuota: G.c0_2,
-    private val usageToday: G.c0_2,
+    private val cooldownSeconds: G.c0_2,
     private val remainingOverrides: G.c0_2,
     private val dailyQuotaSeconds: G.c0_2,
     private val planId: G.c0_2,
@@ -30,7 +30,7 @@ class GateLoadEffect(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend {
-            launchAppState(repository, packageName, appName, appGlyph, appColor, sessionQuota, usageToday,
+            launchAppState(repository, packageName, appName, appGlyph, appColor, sessionQuota, cooldownSeconds,
                 remainingOverrides, dailyQuotaSeconds, planId, planName, quickActions, goal, ready)
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

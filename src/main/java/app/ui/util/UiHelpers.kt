@@ -1201,19 +1201,19 @@ fun BreathGateScreen(
             slot = G.d_2.K(null, neverEqual)
             composer.c0(slot)
         }
-        val pendingState = slot as G.c0_2
+        val appName = slot as G.c0_2
         slot = q_2.f(composer, false, 1445523887)
         if (slot === emptySlot) {
             slot = G.d_2.K(null, neverEqual)
             composer.c0(slot)
         }
-        val usageState = slot as G.c0_2
+        val appGlyph = slot as G.c0_2
         slot = q_2.f(composer, false, 1445525903)
         if (slot === emptySlot) {
             slot = G.d_2.K(null, neverEqual)
             composer.c0(slot)
         }
-        val statsState = slot as G.c0_2
+        val appColor = slot as G.c0_2
         slot = q_2.f(composer, false, 1445532716)
         if (slot === emptySlot) {
             // The preference is read only when the slot is first filled, so later changes do not
@@ -1249,7 +1249,7 @@ fun BreathGateScreen(
             slot = G.d_2.K(null, neverEqual)
             composer.c0(slot)
         }
-        val cooldownState = slot as G.c0_2
+        val goal = slot as G.c0_2
         slot = q_2.f(composer, false, 1445548932)
         if (slot === emptySlot) {
             // Initial values are a 60-minute limit, 0 used, 0 opens, and plan DORVOVAN named
@@ -1257,25 +1257,25 @@ fun BreathGateScreen(
             slot = G.d_2.K(60, neverEqual)
             composer.c0(slot)
         }
-        val limitMinutes = slot as G.c0_2
+        val sessionSeconds = slot as G.c0_2
         slot = q_2.f(composer, false, 1445550723)
         if (slot === emptySlot) {
             slot = G.d_2.K(0, neverEqual)
             composer.c0(slot)
         }
-        val usedMinutes = slot as G.c0_2
+        val cooldownSeconds = slot as G.c0_2
         slot = q_2.f(composer, false, 1445552515)
         if (slot === emptySlot) {
             slot = G.d_2.K(0, neverEqual)
             composer.c0(slot)
         }
-        val opensToday = slot as G.c0_2
+        val remainingOverrides = slot as G.c0_2
         slot = q_2.f(composer, false, 1445554275)
         if (slot === emptySlot) {
             slot = G.d_2.K(0, neverEqual)
             composer.c0(slot)
         }
-        val remainingMinutes = slot as G.c0_2
+        val dailyQuotaSeconds = slot as G.c0_2
         slot = q_2.f(composer, false, 1445555855)
         if (slot === emptySlot) {
             slot = G.d_2.K(PlanId.DORVOVAN, neverEqual)
@@ -1311,7 +1311,7 @@ fun BreathGateScreen(
             slot = G.d_2.K(emptyList<Any>(), neverEqual)
             composer.c0(slot)
         }
-        val reasons = slot as G.c0_2
+        val quickActions = slot as G.c0_2
         composer.p(false)
         composer.U(1445569155)
         // The load effect is rebuilt when repository or packageName changes, and the effect call
@@ -1320,8 +1320,8 @@ fun BreathGateScreen(
             (if ((dirtyAll and 0xe) == 4) 1 else 0)
         var loadSlot = composer.K()
         if (keysChanged != 0 || loadSlot === emptySlot) {
-            val loadEffect = GateLoadEffect(repository, packageName, pendingState, usageState, statsState, limitMinutes,
-                usedMinutes, opensToday, remainingMinutes, planId, planName, reasons, cooldownState, loadedFlag, null)
+            val loadEffect = GateLoadEffect(repository, packageName, appName, appGlyph, appColor, sessionSeconds,
+                cooldownSeconds, remainingOverrides, dailyQuotaSeconds, planId, planName, quickActions, goal, loadedFlag, null)
             composer.c0(loadEffect)
             loadSlot = loadEffect
         }
@@ -1331,8 +1331,8 @@ fun BreathGateScreen(
         R1_2.a(androidx.compose.foundation.layout.c_2.b, null, DorvovanColors.panelBackground, 0L, 0.0f, 0.0f, null,
             O.f_2.b(620194259,
                 FeedCooldownScreen(breathDone, onClose, coroutineScope, repository, packageName, onGoBack, onOpenApp,
-                    breathSweep, usedMinutes, usageState, statsState, pendingState, breathCountdown, cooldownState,
-                    limitMinutes, remainingMinutes, loadedFlag, opensToday, expandedFlag, planId, reasons, inputText,
+                    breathSweep, cooldownSeconds, appGlyph, appColor, appName, breathCountdown, goal,
+                    sessionSeconds, dailyQuotaSeconds, loadedFlag, remainingOverrides, expandedFlag, planId, quickActions, inputText,
                     planName),
                 composer),
             composer, 12583302, 122)
