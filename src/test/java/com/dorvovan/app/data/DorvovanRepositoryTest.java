@@ -244,7 +244,8 @@ public class DorvovanRepositoryTest {
         // DORVOVAN: 5400 s cap, 2 overrides. Whitelisted and yesterday's usage do not count.
         assertEquals(new DorvovanRepository.TodayAgg(120, 5400, 5280, 0, 2, 0), today(repo.observeToday()));
 
-        // A collector sees the current value, then new ones after the next writes.
+        // A collector sees the current value, then new ones after the next writes (the app, session
+        // and state rows are written one by one, so a value in between may come first).
         List<Object> values = Collections.synchronizedList(new ArrayList<>());
         kotlinx.coroutines.flow.Flow watched = FlowKt.onEach(repo.observeToday(), (v, c) -> {
             values.add(v);
@@ -252,7 +253,8 @@ public class DorvovanRepositoryTest {
         });
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
         Deferred overridden = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> FlowKt.first(watched, (v, c2) -> ((DorvovanRepository.TodayAgg) v).getOverridesUsed() == 1, (Continuation) c));
+                (s, c) -> FlowKt.first(watched, (v, c2) -> ((DorvovanRepository.TodayAgg) v).getOverridesUsed() == 1
+                        && ((DorvovanRepository.TodayAgg) v).getUsedSec() == 150, (Continuation) c));
         long deadline = System.currentTimeMillis() + 5000;
         while (values.isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
